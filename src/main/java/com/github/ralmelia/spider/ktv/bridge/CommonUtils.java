@@ -36,7 +36,7 @@ import com.github.ralmelia.spider.u7231KTV.guard.LoginGuard;
 import com.github.ralmelia.spider.u7231KTV.cipher.ShortCipher;
 import com.github.ralmelia.spider.u7231KTV.text.LongTextDecoder;
 import com.github.ralmelia.spider.u7231KTV.codec.IntTextCodec;
-import com.github.ralmelia.spider.u7231KTV.counter.CounterGate;
+import com.github.ralmelia.spider.u7231KTV.gate.CounterGate;
 import com.github.ralmelia.spider.u7231KTV.parse.IntTextDecoder;
 import com.github.ralmelia.spider.u7231KTV.message.MessageCodec;
 import com.github.ralmelia.spider.u7231KTV.floats.FloatTextDecoder;
