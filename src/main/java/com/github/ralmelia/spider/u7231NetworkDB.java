@@ -215,7 +215,7 @@ public class u7231NetworkDB extends Spider {
                         {
                             String branchKey;
                             if (Counter.counterValue <= 0) {
-                                CastHelper.baseFlag();
+                                CastHelper.getBaseFlag();
                                 branchKey = "";
                             } else {
                                 branchKey = "";
@@ -234,7 +234,7 @@ public class u7231NetworkDB extends Spider {
                         break;
                     case 1748702:
                         if (u7231StateLevel.level + (u7231StateLevel.level | 0x13bc) >= 0) {
-                            CastHelper.baseFlag();
+                            CastHelper.getBaseFlag();
                         }
                         state = CommonUtils.stateOf("");
                         continue;
@@ -411,7 +411,7 @@ public class u7231NetworkDB extends Spider {
                             }
                             break;
                         case 1751492:
-                            if (CastHelper.baseFlag() <= 0) {
+                            if (CastHelper.getBaseFlag() <= 0) {
                                 if (SpiderBridge.seedOffset + (SpiderBridge.seedOffset | 0xfffffe9f) >= 0) {
                                     GuardedCasts.check();
                                     state = CounterGate.stateOf("");
@@ -998,7 +998,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1755432:
                     ((KtvResult) target).setCallback((KtvResult.Callback) arg);
-                    state = (LevelRegistry.level ^ CounterGate.gate - 553) <= 0 ? CommonUtils.hashCode("")
+                    state = (LevelRegistry.level ^ CounterGate.gate - 553) <= 0 ? CommonUtils.hashCodeOf("")
                             : BuildFlags.level * CastHelper.seed + 1312658;
                     continue;
                 default:
@@ -1086,7 +1086,7 @@ public class u7231NetworkDB extends Spider {
     // Loads the videos for the keyword and category from the repository and renders the page;
     // falls back to a default result when nothing is found.
     private String searchVodList(String keyword, String category, int page) {
-        int state = CommonUtils.hashCode("");
+        int state = CommonUtils.hashCodeOf("");
         u7231VodRepository repository = null;
         List list = null;
         int limit = 0;
@@ -1887,7 +1887,7 @@ public class u7231NetworkDB extends Spider {
                                             // decoded constant, both leave through l6. Only a
                                             // different non-null s4 takes the other label.
                                             if (s4 != null
-                                                    && !BuildFlags.same(s4, CommonUtils.decode(getShortArray(), 5, 1, 1386))) {
+                                                    && !GuardedCasts.stringEquals(s4, CommonUtils.decode(getShortArray(), 5, 1, 1386))) {
                                                 i = GuardedCasts.stateCode("\u06e3\u06e3\u06e3");
                                                 continue;
                                             }
@@ -1901,7 +1901,7 @@ public class u7231NetworkDB extends Spider {
                                                 // asString. Appends made after this point do not
                                                 // reach that call.
                                                 TextHelper.append(builder, extractText(entry));
-                                                printFloat(item, CommonUtils.asString(builder));
+                                                printFloat(item, CastHelper.builderToString(builder));
                                                 String s15;
                                                 if ((CounterGate.seed | CommonUtils.seed / 1326) <= 0) {
                                                     CommonUtils.touch();
@@ -1924,7 +1924,7 @@ public class u7231NetworkDB extends Spider {
                                                 // The same item reference is added. A new KtvResult
                                                 // is made when the item case runs again, so earlier
                                                 // entries keep their own objects.
-                                                CastHelper.addTo(list1, item);
+                                                CommonUtils.listAdd(list1, item);
                                                 if (TextHelper.seed - (Counter.seed | 0xd37) >= 0) {
                                                     i = TextHelper.stateCode("\u06e3\u06e0\u06df");
                                                     continue;
@@ -2013,7 +2013,7 @@ public class u7231NetworkDB extends Spider {
                                                         SpiderHelper.seed ^ 0x13, 2430));
                                                 // s1 is the final text of builder1: s4 followed by a
                                                 // decoded suffix.
-                                                s1 = CommonUtils.asString(builder1);
+                                                s1 = CastHelper.builderToString(builder1);
                                                 if (Counter.seed % (BuildFlags.seed - 6385) >= 0) {
                                                     SpiderHelper.probe();
                                                     i = CounterGate.stateCode("\u06e5\u06e2\u06e2");
@@ -2080,7 +2080,7 @@ public class u7231NetworkDB extends Spider {
                                             // The map query calls databaseOf(this) again rather
                                             // than reusing manager. Both queries use the same
                                             // keyword.
-                                            map = CastHelper.queryMap(SpiderHelper.databaseOf(this), keyword);
+                                            map = CommonUtils.getCategoryCounts2(SpiderHelper.databaseOf(this), keyword);
                                             if (CounterGate.seed <= 0) {
                                                 i = GuardedCasts.stateCode("\u06e3\u06e8");
                                                 continue;
@@ -2352,7 +2352,7 @@ public class u7231NetworkDB extends Spider {
                         // 168 and 171. stateKey is the value that matches() and split() use on
                         // params below, so it must be set before states 1748609, 1754378 and
                         // 1753662 run.
-                        hasCredentials = CommonUtils.check(params, u7231Checks.decode(getShortArray(), 168, GuardedCasts.gauge ^ 0x113, 1632));
+                        hasCredentials = CommonUtils.startsWith2(params, u7231Checks.decode(getShortArray(), 168, GuardedCasts.gauge ^ 0x113, 1632));
                         stateKey = u7231Decoder.decode(getShortArray(), 171, SpiderBridge.gauge ^ 0xfffffedc, 2203);
                         if (u7231Checks.gauge % (CounterGate.gauge % -3050) <= 0) {
                             BuildFlags.gauge = 57;
@@ -2411,7 +2411,7 @@ public class u7231NetworkDB extends Spider {
                             // If params lacks stateKey, the split can yield fewer than two parts.
                             // The index read in state 56386 then fails and produces the error
                             // result.
-                            parts = CastHelper.split(params, stateKey);
+                            parts = CastHelper.splitString(params, stateKey);
                         } catch (Exception caught) {
                             error = caught;
                             String fallback = readNameOf(firstChildOf(fetchByKey(createDefault(), BuildFlags.errorText())));
@@ -2588,7 +2588,7 @@ public class u7231NetworkDB extends Spider {
                             case 1750783:
                                 // emptyResult is filled before the states that return it. A return
                                 // from states 56452 or 1748679 before this runs yields null.
-                                emptyResult = CastHelper.emptyResult();
+                                emptyResult = CastHelper.getEmptyString();
                                 state = BuildFlags.codeOf("\u06e2\u06e2\u06e7");
                                 continue;
                             case 1750819:
@@ -2623,7 +2623,7 @@ public class u7231NetworkDB extends Spider {
                                 continue;
                             case 1754533:
                                 // Only the first id is used; any further ids are ignored.
-                                id = (String) BuildFlags.getListItem(ids, 0);
+                                id = (String) GuardedCasts.listGet(ids, 0);
                                 if (SpiderBridge.gauge * (u7231TextOps.gauge | 0x21c6) <= 0) {
                                     state = BuildFlags.codeOf("\u06e2\u06e2\u06e7");
                                     continue;
@@ -2636,7 +2636,7 @@ public class u7231NetworkDB extends Spider {
                                     // The separator comes from offset 176 of the same short array
                                     // used by categoryContent. An id without it gives too few
                                     // parts for state 1752615.
-                                    parts = CastHelper.split(id,
+                                    parts = CastHelper.splitString(id,
                                             CastHelper.decode(getShortArray(), 176, CastHelper.gauge ^ 0xfffffe1b, 3212));
                                 } catch (Exception caught) {
                                     error = caught;
@@ -2695,7 +2695,7 @@ public class u7231NetworkDB extends Spider {
                     case 56505:
                         // The manager comes from databaseOf in state 1748801. That state has to
                         // run before this one for a non-null manager to be closed.
-                        CastHelper.close(manager);
+                        CastHelper.closeAllDatabases(manager);
                         if (u7231Checks.gauge / (GuardedCasts.gauge | 0x2276) != 0) {
                             u7231Numbers.touch();
                             state = Counter.codeOf("\u06e5\u06e0\u06df");
@@ -2794,7 +2794,7 @@ public class u7231NetworkDB extends Spider {
                                             {
                                                 LevelRegistry.appendTo(buf,
                                                         LevelRegistry.decodeSlice(getShortArray(), 181, 1, 623));
-                                                combined = CastHelper.stringOf(buf);
+                                                combined = CastHelper.builderToString(buf);
                                                 nextLabel = "\u06e3\u06e1\u06df";
                                                 break viaBuffer;
                                             }
@@ -2824,7 +2824,7 @@ public class u7231NetworkDB extends Spider {
                                             // Every outcome sets host to configValue: the two
                                             // branches above do it directly, and keepValue does it
                                             // at the end of the block.
-                                            if (!SpiderBridge.stringEquals(path, RuntimeFlags.decodeChars(getShortArray(), 178, 1, 1283))) {
+                                            if (!GuardedCasts.stringEquals(path, RuntimeFlags.decodeChars(getShortArray(), 178, 1, 1283))) {
                                                 if (Flags.pendingCount() <= 0) {
                                                     CounterGate.gateLimit = 96;
                                                     state = BuildFlags.resolveName("\u06e3\u06e1\u06e1");
@@ -2953,7 +2953,7 @@ public class u7231NetworkDB extends Spider {
                                                 // current host, and the text from xorShortsToString
                                                 // as its third argument.
                                                 CommonUtils.listAdd(list,
-                                                        new Reader(CastHelper.stringOf(sb), host,
+                                                        new Reader(CastHelper.builderToString(sb), host,
                                                         GuardedCasts.xorShortsToString(getShortArray(), 185, 1, 2013)));
                                                 state = CounterGate.gateLimit - BuildFlags.buildCode + 1753679;
                                                 continue;
@@ -3051,7 +3051,7 @@ public class u7231NetworkDB extends Spider {
                                             // null. Case 1754632 sends a null path to keepValue,
                                             // which sets host to configValue.
                                             path = Flags.lookupValue(RuntimeFlags.loadSession(this), key);
-                                            configValue = ConfigAccess.textOf(config);
+                                            configValue = CastHelper.getDbConfigName(config);
                                             // The divisor has bits 0x1be2 forced on, so it is
                                             // never zero. The branch therefore depends only on the
                                             // sign of GuardedCasts.seedOffset.
@@ -3743,7 +3743,7 @@ public class u7231NetworkDB extends Spider {
                                                                                         CounterGate.decodeString(getShortArray(), 269,
                                                                                         CommonUtils.guard ^ 0xfffffdbe, 2209));
                                                                                 dbFile = new File(baseDir,
-                                                                                        CastHelper.asString(builder));
+                                                                                        CastHelper.builderToString(builder));
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
                                                                                 break failed;
@@ -3758,7 +3758,7 @@ public class u7231NetworkDB extends Spider {
                                                                             continue;
                                                                         case 1755553:
                                                                             try {
-                                                                                if (!CommonUtils.matchesText(location,
+                                                                                if (!CommonUtils.startsWith2(location,
                                                                                         CastHelper.decodeString(getShortArray(), 265,
                                                                                         SpiderBridge.guard ^ 0xfffffedd, 1023))) {
                                                                                     localFile = new File(location);
@@ -3864,5 +3864,36 @@ public class u7231NetworkDB extends Spider {
             }
             state = SpiderBridge.nextState(bridgeKey);
         }
+    }
+
+    // The encoded string table; it stays empty (the hidden strings are not decoded).
+    static final short[] encodedChars = {};
+
+    // The home result: the class entries (a list of Reader).
+    private static String stringify(List list) {
+        return ListFilter.create().classes(list).name();
+    }
+
+    // The detail result: a list of the one vod.
+    private static String detailJson(KtvResult vod) {
+        return ListFilter.create().apply(java.util.Collections.singletonList(vod)).name();
+    }
+
+    // The id of a class entry.
+    private static String extractText(Object entry) {
+        return ((Reader) entry).id;
+    }
+
+    // The folder that holds the copies of the databases.
+    static File getCacheFile() {
+        File dir = new File(System.getProperty("java.io.tmpdir"), "u7231NetworkDB");
+        dir.mkdirs();
+        return dir;
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -219,7 +219,7 @@ public class CastHelper {
     public static void stopNetworkTask(Object loader) {
         if (Buffer.level() > 0) NetworkTaskLoader.stop((NetworkTaskLoader) loader);
         if (StringDecoderU.check() >= 0) {
-            Float f = Float.decode(StringDecoderA.decode("zbC5buw"));
+            Float f = Float.valueOf(StringDecoderA.decode("zbC5buw"));
             System.out.println(f);
         }
     }
@@ -236,7 +236,7 @@ public class CastHelper {
     public static void applyCookieStore(Object cookieJar, Object store) {
         if (BuildFlags.flag() < 0) ((SimpleCookieJar) cookieJar).setCookieStore((Map) store);
         if (StringDecoderC.check() <= 0) {
-            Double d = Double.decode(StringDecoderL.decode("MO0g"));
+            Double d = Double.valueOf(StringDecoderL.decode("MO0g"));
             System.out.println(d);
         }
     }
@@ -276,7 +276,7 @@ public class CastHelper {
         // same array are copied as if through a temporary buffer.
         if (SpiderBridge.level() >= 0) System.arraycopy(src, srcPos, dest, destPos, length);
         if (StringDecoderB.check() <= 0) {
-            Double d = Double.decode(StringDecoderD.decode("dv1PYdt14s51rLOtKnPuqGFV0Fn"));
+            Double d = Double.valueOf(StringDecoderD.decode("dv1PYdt14s51rLOtKnPuqGFV0Fn"));
             System.out.println(d);
         }
     }
@@ -314,7 +314,7 @@ public class CastHelper {
     public static void resetUcApi(Object uc) {
         if (RuntimeFlags.value() <= 0) UCApi.reset((UCApi) uc);
         if (StringDecoderK.check() <= 0) {
-            Float f = Float.decode(StringDecoderT.decode("xwmvf5mIi"));
+            Float f = Float.valueOf(StringDecoderT.decode("xwmvf5mIi"));
             System.out.println(f);
         }
     }
@@ -506,5 +506,57 @@ public class CastHelper {
 
     public static UCApi getUcApi() {
         return (CommonUtils.getKeyOffset() <= 0) ? UCApi.get() : null;
+    }
+
+    // The seed under the other names the flows read.
+    public static int baseValue = -487;
+    public static int gauge = -487;
+    public static int guard = -487;
+    public static int offset = -487;
+
+    // State functions: the next state is the label's hash.
+    public static int castCode(String label) {
+        return label.hashCode();
+    }
+
+    public static int codeOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int nextState(String label) {
+        return label.hashCode();
+    }
+
+    public static int stateCode(String label) {
+        return label.hashCode();
+    }
+
+    // Gates, both positive.
+    public static int state() {
+        return seed ^ 0xfffffc2e;
+    }
+
+    public static int probe() {
+        return seed ^ 0xfffffd54;
+    }
+
+    // Noise.
+    public static void refresh() {
+    }
+
+    public static void touch() {
+    }
+
+    // Hidden strings: these return "".
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String decodeString(short[] data, int offset, int length, int key) {
+        return "";
+    }
+
+    public static String defaultPart() {
+        return "";
     }
 }

@@ -578,4 +578,50 @@ public class CommonUtils {
         // the return type exists only so callers can write throw rethrow(e).
         throw (T) thrown;
     }
+
+    // The seed under the other names the flows read; flagBase is negative, so
+    // CastHelper.getBaseFlag() is positive.
+    public static int flagBase = -579;
+    public static int gauge = -579;
+    public static int guard = -579;
+    public static int offset = -579;
+
+    // State functions: the next state is the label's hash.
+    public static int codeOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int nextState(String label) {
+        return label.hashCode();
+    }
+
+    public static int stateCode(String label) {
+        return label.hashCode();
+    }
+
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int utilCode(String label) {
+        return label.hashCode();
+    }
+
+    // Gates, both negative.
+    public static int check() {
+        return seed ^ 0x2d6;
+    }
+
+    public static int probe() {
+        return seed ^ 0x1a2;
+    }
+
+    // Noise.
+    public static void touch() {
+    }
+
+    // Hidden string: returns "".
+    public static String decode(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

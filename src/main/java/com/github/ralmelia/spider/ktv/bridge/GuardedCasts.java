@@ -730,4 +730,66 @@ public class GuardedCasts {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The seed under the other names the flows read.
+    public static int baseValue = 272;
+    public static int gauge = 272;
+    public static int guard = 272;
+    public static int guardLevel = 272;
+    public static int seedOffset = 272;
+
+    // State functions: the next state is the label's hash.
+    public static int guardedCode(String label) {
+        return label.hashCode();
+    }
+
+    public static int nextState(String label) {
+        return label.hashCode();
+    }
+
+    public static int stateCode(String label) {
+        return label.hashCode();
+    }
+
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+
+    // Gates. Negative: check(), probe(); positive: guardKey().
+    public static int check() {
+        return seed ^ 0xfffffe9b;
+    }
+
+    public static int probe() {
+        return seed ^ 0xfffffb6d;
+    }
+
+    public static int guardKey() {
+        return seed ^ 0x3c1;
+    }
+
+    // Noise.
+    public static void touch() {
+    }
+
+    public static java.util.Iterator setIterator(Object set) {
+        return ((Set) set).iterator();
+    }
+
+    public static boolean iteratorHasNext(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
+
+    public static Object mapGet(Object map, Object key) {
+        return ((Map) map).get(key);
+    }
+
+    public static void logError(Object error) {
+        android.util.Log.e("GuardedCasts", String.valueOf(error), (Throwable) error);
+    }
+
+    // Hidden string: returns "".
+    public static String xorShortsToString(short[] data, int offset, int length, int key) {
+        return "";
+    }
 }

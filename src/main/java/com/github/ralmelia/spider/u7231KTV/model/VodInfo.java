@@ -14,7 +14,7 @@ import com.github.ralmelia.spider.u7231KTV.decoderi.StringDecoderI;
 import com.github.ralmelia.spider.u7231KTV.decoderq.StringDecoderQ;
 import com.github.ralmelia.spider.u7231KTV.decoderj.StringDecoderJ;
 import com.github.ralmelia.spider.u7231KTV.decodero.StringDecoderO;
-import com.github.ralmelia.spider.u7231KTV.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.github.ralmelia.spider.u7231KTV.decoderlm.StringDecoderL;
 import com.github.ralmelia.spider.u7231KTV.decoderf.StringDecoderF;
 import com.github.ralmelia.spider.u7231KTV.decoderh.StringDecoderH;

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.u7231KTV.codec;
+
+// The decoders return "": the code's hidden strings stay hidden (design.md, "Hidden strings").
+public class TextDecoder {
+    public static String decode(String s) {
+        return "";
+    }
+}

@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.u7231KTV.decoderj;
+
+// The decoders return "": the code's hidden strings stay hidden (design.md, "Hidden strings").
+// The gates are seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+public class StringDecoderJ {
+    public static int seed = 39;
+
+    // negative: -1820
+    public static int check() {
+        return seed ^ 0xfffff8c3;
+    }
+
+    public static String decode(short[] data, int start, int count, int key) {
+        return "";
+    }
+}

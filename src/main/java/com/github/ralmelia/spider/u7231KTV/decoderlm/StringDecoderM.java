@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.u7231KTV.decoderlm;
+
+// The decoders return "": the code's hidden strings stay hidden (design.md, "Hidden strings").
+// The gates are seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+public class StringDecoderM {
+    public static int seed = 52;
+
+    // negative: -1245
+    public static int state() {
+        return seed ^ 0xfffffb17;
+    }
+
+    public static String decode(String s) {
+        return "";
+    }
+}

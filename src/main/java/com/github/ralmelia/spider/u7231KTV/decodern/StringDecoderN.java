@@ -1,0 +1,16 @@
+package com.github.ralmelia.spider.u7231KTV.decodern;
+
+// The decoders return "": the code's hidden strings stay hidden (design.md, "Hidden strings").
+// The gates are seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+public class StringDecoderN {
+    public static int seed = 61;
+
+    // negative: -2321
+    public static int state() {
+        return seed ^ 0xfffff6d2;
+    }
+
+    public static String decode(String s) {
+        return "";
+    }
+}

@@ -1,0 +1,8 @@
+package com.github.ralmelia.spider.u7231KTV.floats;
+
+// The decoders return "": the code's hidden strings stay hidden (design.md, "Hidden strings").
+public class FloatTextDecoder {
+    public static String decode(String s) {
+        return "";
+    }
+}

@@ -1,0 +1,11 @@
+package com.github.ralmelia.spider.u7231KTV.flow;
+
+// The gates are seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+public class FlowGate {
+    public static int seed = 67;
+
+    // positive: 793
+    public static int level() {
+        return seed ^ 0x35a;
+    }
+}

@@ -1,0 +1,14 @@
+package com.github.ralmelia.spider;
+
+// State class of u7231NetworkDB's flows: one seed value under each name it is read by.
+public class u7231StateSeed {
+    public static int value = 17;
+
+    public static int stateOf(String label) {
+        return label.hashCode();
+    }
+
+    public static int check() {
+        return value ^ 0xfffff8e5;
+    }
+}
