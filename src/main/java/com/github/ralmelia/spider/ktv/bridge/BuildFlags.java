@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// One seed value read under several names; the gates are seed ^ a constant (design.md).
+// One seed value read under several names; the gates are seed ^ a constant.
 public class BuildFlags {
     public static int seed = -909;
     public static int buildCode = -909;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-// One seed value read under several names; the gates are seed ^ a constant (design.md).
+// One seed value read under several names; the gates are seed ^ a constant.
 public class Counter {
     public static int seed = 920;
     public static int count = 920;

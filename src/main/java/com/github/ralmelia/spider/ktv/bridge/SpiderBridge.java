@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// One seed value read under several names; the gates are seed ^ a constant (design.md).
+// One seed value read under several names; the gates are seed ^ a constant.
 public class SpiderBridge {
     public static int seed = -295;
     public static int baseValue = -295;

@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.ktv.bridge;
 
-// The gate is seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+// The gate is seed ^ a constant, with the sign that lets the pass-through call run and keeps the junk off.
 public class StateGate {
     public static int seed = 53;
 

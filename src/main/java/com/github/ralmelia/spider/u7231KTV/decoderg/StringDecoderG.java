@@ -1,7 +1,7 @@
 package com.github.ralmelia.spider.u7231KTV.decoderg;
 
-// The decoders return "": the code's hidden strings stay hidden (design.md, "Hidden strings").
-// The gates are seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+// The decoders return "": the code's hidden strings stay hidden.
+// The gates are seed ^ a constant, with the sign that lets the pass-through call run and keeps the junk off.
 public class StringDecoderG {
     public static int seed = 45;
 

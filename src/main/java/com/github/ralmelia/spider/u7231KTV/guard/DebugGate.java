@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.u7231KTV.guard;
 
-// The gates are seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+// The gates are seed ^ a constant, with the sign that lets the pass-through call run and keeps the junk off.
 public class DebugGate {
     public static int seed = 41;
 

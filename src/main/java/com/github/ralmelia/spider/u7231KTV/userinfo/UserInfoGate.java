@@ -1,6 +1,6 @@
 package com.github.ralmelia.spider.u7231KTV.userinfo;
 
-// The gates are seed ^ a constant, with the sign design.md gives ("Gates of the bridge helpers").
+// The gates are seed ^ a constant, with the sign that lets the pass-through call run and keeps the junk off.
 public class UserInfoGate {
     public static int seed = 18;
 
