@@ -27,7 +27,9 @@ public class QuarkApi {
     }
 
     public Map<String, String> getHeadersWithoutSdid() {
-        return new HashMap<>();
+        Map<String, String> copy = new HashMap<>(headers);
+        copy.remove("sdid");
+        return copy;
     }
 
     public static void prepare(QuarkApi quark) {
