@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class u7231Checks {
-    public static int gauge = 3;
+    public static int gauge = 511;
 
     public static int codeOf(String label) {
         return label.hashCode();

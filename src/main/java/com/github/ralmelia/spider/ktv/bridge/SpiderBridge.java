@@ -8,12 +8,12 @@ import java.util.Set;
 
 // One seed value read under several names; the gates are seed ^ a constant.
 public class SpiderBridge {
-    public static int seed = -295;
-    public static int baseValue = -295;
-    public static int bridgeState = -295;
-    public static int gauge = -295;
-    public static int guard = -295;
-    public static int seedOffset = -295;
+    public static int seed = -1001;
+    public static int baseValue = -1001;
+    public static int bridgeState = -1001;
+    public static int gauge = -1001;
+    public static int guard = -1001;
+    public static int seedOffset = -1001;
 
     // State functions: the next state is the label's hash.
     public static int bridgeCode(String label) {
