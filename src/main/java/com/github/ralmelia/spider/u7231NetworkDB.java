@@ -38,7 +38,7 @@ public class u7231NetworkDB extends Spider {
     // Each method below runs as a switch-driven state machine; the next state comes
     // from the helper classes' stateOf lookups and static values.
     public static short[] getShortArray() {
-        int state = u7231StateKeys.stateOf("");
+        int state = u7231StateKeys.stateOf("\u06df\u06e3\u06df");
         short[] source = null;
         short[] result = null;
         while (true) {
@@ -65,7 +65,7 @@ public class u7231NetworkDB extends Spider {
                         state = CommonUtils.stateOf("");
                         continue;
                     }
-                    state = Counter.stateOf("");
+                    state = Counter.stateOf("\u06e4\u06e6\u06e1");
                     continue;
                 case 1746849:
                     if (CommonUtils.seed % (CounterGate.gateValue - 3921) >= 0) {
@@ -105,7 +105,7 @@ public class u7231NetworkDB extends Spider {
                     jumpKey = "";
                     break;
                 case 1751711:
-                    state = CounterGate.stateOf(CounterGate.gateValue <= 0 ? "" : "");
+                    state = CounterGate.stateOf(CounterGate.gateValue <= 0 ? "" : "\u06e1\u06df\u06e4");
                     result = source;
                     continue;
                 case 1755434:
@@ -125,7 +125,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static String readFile(Object file) {
-        int state = u7231StateSeed.stateOf("");
+        int state = u7231StateSeed.stateOf("\u06e3\u06e6\u06df");
         String text = null;
         String result = null;
         while (true) {
@@ -162,7 +162,7 @@ public class u7231NetworkDB extends Spider {
                         continue;
                     case 1750748:
                         text = FileUtils.read((File) file);
-                        jumpKey = "";
+                        jumpKey = "\u06e7\u06e1\u06e0";
                         break jump;
                     case 1751592:
                         return result;
@@ -190,7 +190,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static KtvResult.FloatValue fromFloat(float value) {
-        int state = u7231StateRoute.stateOf("");
+        int state = u7231StateRoute.stateOf("\u06e4\u06e0\u06e0");
         KtvResult.FloatValue created = null;
         KtvResult.FloatValue result = null;
         while (true) {
@@ -252,7 +252,7 @@ public class u7231NetworkDB extends Spider {
                         continue;
                     case 1752612:
                         if ((u7231StateKeys.value ^ GuardedCasts.baseValue / 4833) >= 0) {
-                            state = u7231StateSeed.stateOf("");
+                            state = u7231StateSeed.stateOf("\u06e4\u06df\u06e8");
                             result = created;
                             continue;
                         }
@@ -278,7 +278,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static KtvResult fetch(Object repository, Object siteKey, Object action) {
-        int state = CounterGate.stateOf("");
+        int state = CounterGate.stateOf("\u06e6\u06e3\u06e2");
         KtvResult detail = null;
         KtvResult result = null;
         while (true) {
@@ -296,7 +296,7 @@ public class u7231NetworkDB extends Spider {
                                 ? "" : "");
                         continue;
                     case 1747898:
-                        jumpKey = "";
+                        jumpKey = "\u06e1\u06e7\u06e3";
                         result = detail;
                         break jump;
                     case 1748704:
@@ -324,7 +324,7 @@ public class u7231NetworkDB extends Spider {
                         continue;
                     case 1753541:
                         detail = ((u7231VodRepository) repository).getVodDetail((String) siteKey, (String) action);
-                        loopKey = "";
+                        loopKey = "\u06e0\u06e7\u06e1";
                         state = GuardedCasts.stateOf(loopKey);
                         continue;
                     case 1753670:
@@ -366,7 +366,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static void applyText(Object target, Object text) {
-        int state = BuildFlags.stateOf("");
+        int state = BuildFlags.stateOf("\u06e2\u06e6\u06e4");
         String message = null;
         while (true) {
             String jumpKey;
@@ -399,7 +399,7 @@ public class u7231NetworkDB extends Spider {
                             continue;
                         case 1749792:
                             ((KtvResult) target).setText((String) text);
-                            loopKey = "";
+                            loopKey = "\u06e3\u06e2\u06e6";
                             state = GuardedCasts.stateOf(loopKey);
                             continue;
                         case 1750631:
@@ -461,7 +461,7 @@ public class u7231NetworkDB extends Spider {
 
     // Each member runs a flattened dispatch loop whose next step is taken from the flow-state classes.
     public u7231NetworkDB() {
-        int step = Gauge.route("");
+        int step = Gauge.route("\u06e6\u06e1\u06e0");
         Long stamp = null;
         while (true) {
             String seed;
@@ -515,7 +515,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Reads the string held by the given {@link Reader}. */
     public static String fetchStringFrom(Object reader) {
-        int step = u7231Clock.route("");
+        int step = u7231Clock.route("\u06df\u06e5\u06e6");
         String value = null;
         String result = null;
         while (true) {
@@ -531,7 +531,7 @@ public class u7231NetworkDB extends Spider {
                     break;
                 case 1746880:
                     value = ((Reader) reader).read();
-                    step = Ledger.route("");
+                    step = Ledger.route("\u06e5\u06e2\u06e6");
                     continue;
                 case 1747746:
                     step = (CounterGate.state | Signal.state) + 1748458;
@@ -558,7 +558,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1752553:
                     if (Dial.state % (Ledger.state % 2463) >= 0) {
-                        step = Ledger.route("");
+                        step = Ledger.route("\u06e0\u06e6\u06e5");
                         result = value;
                         continue;
                     }
@@ -578,7 +578,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Calls {@code resolve} on the given spider with the two strings and the number. */
     public static String resolveFromArgs(Object owner, Object first, Object second, int number) {
-        int step = u7231Latch.route("");
+        int step = u7231Latch.route("\u06e0\u06df\u06df");
         String value = null;
         String result = null;
         while (true) {
@@ -611,7 +611,7 @@ public class u7231NetworkDB extends Spider {
                             Ledger.tick();
                             nextSeed = "";
                         } else {
-                            nextSeed = "";
+                            nextSeed = "\u06e4\u06e5\u06df";
                         }
                         step = CounterGate.route(nextSeed);
                         continue;
@@ -628,7 +628,7 @@ public class u7231NetworkDB extends Spider {
                     step = u7231Latch.route("");
                     continue;
                 case 1751678:
-                    seed = "";
+                    seed = "\u06e0\u06e2\u06e4";
                     result = value;
                     break;
                 case 1753667:
@@ -652,7 +652,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Returns the name of the given {@link ListFilter}. */
     public static String readNameOf(Object node) {
-        int step = Ledger.route("");
+        int step = Ledger.route("\u06e5\u06e5\u06e2");
         String value = null;
         String result = null;
         while (true) {
@@ -685,14 +685,14 @@ public class u7231NetworkDB extends Spider {
                         break;
                     case 1752617:
                         if (u7231Latch.state >= 0) {}
-                        step = Meter.route("");
+                        step = Meter.route("\u06e5\u06e7\u06e2");
                         result = value;
                         continue;
                     case 1752642:
                         value = ((ListFilter) node).name();
                         if (Ledger.state >= 0) {
                             u7231Latch.tick();
-                            step = u7231Relay.route("");
+                            step = u7231Relay.route("\u06e5\u06e4\u06e8");
                             continue;
                         }
                         gateSeed = "";
@@ -749,7 +749,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Returns the first child of the given {@link ListFilter}. */
     public static ListFilter firstChildOf(Object node) {
-        int step = u7231Relay.route("");
+        int step = u7231Relay.route("\u06e3\u06e7\u06e7");
         ListFilter child = null;
         ListFilter result = null;
         while (true) {
@@ -784,7 +784,7 @@ public class u7231NetworkDB extends Spider {
                     child = ((ListFilter) node).firstChild();
                     if (Ledger.state >= 0) {
                         u7231Latch.tick();
-                        step = Meter.route("");
+                        step = Meter.route("\u06e6\u06e1\u06df");
                         continue;
                     }
                     step = u7231Beacon.route("");
@@ -835,7 +835,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Combines the two given strings through {@link Combiner}. */
     public static String mergeStrings(Object first, Object second) {
-        int step = u7231Clock.route("");
+        int step = u7231Clock.route("\u06e1\u06e5\u06e7");
         String value = null;
         String result = null;
         while (true) {
@@ -881,7 +881,7 @@ public class u7231NetworkDB extends Spider {
                         result = value;
                         continue;
                     }
-                    ledgerSeed = "";
+                    ledgerSeed = "\u06e7\u06e4\u06e1";
                     result = value;
                     step = Ledger.route(ledgerSeed);
                     continue;
@@ -889,7 +889,7 @@ public class u7231NetworkDB extends Spider {
                     value = Combiner.combine((String) first, (String) second);
                     if (u7231Latch.state * (u7231Pulse.state | 0xfffff5d1) <= 0) {
                         u7231Relay.tick();
-                        step = Ledger.route("");
+                        step = Ledger.route("\u06e1\u06e5\u06e0");
                         continue;
                     }
                     latchSeed = "";
