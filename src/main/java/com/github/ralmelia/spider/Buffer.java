@@ -2,8 +2,8 @@ package com.github.ralmelia.spider;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class Buffer {
-    public static int bufferMask = 5;
-    public static int length = 5;
+    public static int bufferMask = 511;
+    public static int length = 511;
 
     public static int resolveLabel(String label) {
         return label.hashCode();

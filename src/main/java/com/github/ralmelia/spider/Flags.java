@@ -7,9 +7,9 @@ import java.util.Set;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class Flags {
-    public static int base = -8;
-    public static int flagBits = -8;
-    public static int offset = -8;
+    public static int base = -949;
+    public static int flagBits = -949;
+    public static int offset = -949;
 
     public static int jump(String label) {
         return label.hashCode();

@@ -2,8 +2,8 @@ package com.github.ralmelia.spider;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class LevelRegistry {
-    public static int level = -2;
-    public static int levelFactor = -2;
+    public static int level = -191;
+    public static int levelFactor = -191;
 
     public static int stateOf(String label) {
         return label.hashCode();
@@ -19,7 +19,7 @@ public class LevelRegistry {
     }
 
     public static int depth() {
-        return levelFactor ^ 0xffffff41;
+        return levelFactor ^ 0xfffffe6d;
     }
 
     public static void appendTo(StringBuilder builder, String text) {

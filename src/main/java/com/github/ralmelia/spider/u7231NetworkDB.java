@@ -923,7 +923,7 @@ public class u7231NetworkDB extends Spider {
 
     // Sets the callback on the given result; the state switch around it only drives the flow.
     public static void applyOption(Object target, Object arg) {
-        int state = CastHelper.objectHash("");
+        int state = CastHelper.objectHash("\u06e8\u06e2\u06e2");
         Double number = null;
         while (true) {
             String text;
@@ -1009,7 +1009,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static ListFilter createDefault() {
-        int state = RuntimeFlags.start("");
+        int state = RuntimeFlags.start("\u06e5\u06e8\u06e7");
         ListFilter filter = null;
         ListFilter result = null;
         while (true) {
@@ -1062,7 +1062,7 @@ public class u7231NetworkDB extends Spider {
                     return result;
                 case 1752489:
                     result = filter;
-                    text = "";
+                    text = "\u06e4\u06e8\u06e2";
                     break;
                 case 1752740:
                     filter = ListFilter.create();
@@ -1071,7 +1071,7 @@ public class u7231NetworkDB extends Spider {
                         state = CounterGate.open("");
                         continue;
                     }
-                    text = "";
+                    text = "\u06e5\u06e0\u06e4";
                     break;
                 case 1755343:
                     state = Buffer.length * SpiderBridge.seedOffset + 1900315;
@@ -1086,7 +1086,7 @@ public class u7231NetworkDB extends Spider {
     // Loads the videos for the keyword and category from the repository and renders the page;
     // falls back to a default result when nothing is found.
     private String searchVodList(String keyword, String category, int page) {
-        int state = CommonUtils.hashCodeOf("");
+        int state = CommonUtils.hashCodeOf("\u06e1\u06e0\u06e3");
         u7231VodRepository repository = null;
         List list = null;
         int limit = 0;
@@ -1174,7 +1174,7 @@ public class u7231NetworkDB extends Spider {
                     state = GuardedCasts.baseValue % CommonUtils.seed + 1751228;
                     continue;
                 case 1754570:
-                    empty = "";
+                    empty = "\u06e3\u06df\u06e3";
                     state = RuntimeFlags.start(empty);
                     continue;
                 case 1755584:
@@ -1184,7 +1184,7 @@ public class u7231NetworkDB extends Spider {
                         bound = limit;
                         continue;
                     }
-                    empty2 = "";
+                    empty2 = "\u06e3\u06df\u06e3";
                     bound = limit;
                     state = BuildFlags.advance(empty2);
                     continue;
@@ -1201,7 +1201,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static String decodeString(Object target, Object arg) {
-        int state = SpiderBridge.hashOf("");
+        int state = SpiderBridge.hashOf("\u06e3\u06e0\u06e5");
         String decoded = null;
         String result = null;
         while (true) {
@@ -1230,7 +1230,7 @@ public class u7231NetworkDB extends Spider {
                     if (GuardedCasts.baseValue * (Flags.offset * -6660) <= 0) {
                         CastHelper.seed = 75;
                     }
-                    empty2 = "";
+                    empty2 = "\u06e1\u06e2\u06e5";
                     result = decoded;
                     state = CastHelper.objectHash(empty2);
                     continue;
@@ -1253,7 +1253,7 @@ public class u7231NetworkDB extends Spider {
                         state = BuildFlags.advance("");
                         continue;
                     }
-                    empty = "";
+                    empty = "\u06e1\u06e1\u06df";
                     state = SpiderBridge.hashOf(empty);
                     continue;
                 case 1750633:
@@ -1285,7 +1285,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static ListFilter fetchByKey(Object target, Object arg) {
-        int state = RuntimeFlags.start("");
+        int state = RuntimeFlags.start("\u06e7\u06e2\u06e5");
         ListFilter result = null;
         ListFilter previous = null;
         while (true) {
@@ -1346,7 +1346,7 @@ public class u7231NetworkDB extends Spider {
                             Parser.index = 96;
                             text1 = "";
                         } else {
-                            text1 = "";
+                            text1 = "\u06e6\u06e8\u06e2";
                         }
                         state = CastHelper.objectHash(text1);
                         continue;
@@ -1356,7 +1356,7 @@ public class u7231NetworkDB extends Spider {
                         state = Parser.resolveIndex("");
                         continue;
                     }
-                    text = "";
+                    text = "\u06e7\u06e8\u06e2";
                     state = Flags.jump(text);
                     continue;
                 default:
@@ -1373,7 +1373,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that applies the filter to the item list and returns what it produced.
     public static ListFilter resolveListResult(Object filter, Object items) {
-        int state = GuardedCasts.guardedCode("");
+        int state = GuardedCasts.guardedCode("\u06e6\u06e2\u06e3");
         ListFilter filtered = null;
         ListFilter result = null;
         while (true) {
@@ -1404,7 +1404,7 @@ public class u7231NetworkDB extends Spider {
                         state = BuildFlags.flagCode("");
                         continue;
                     }
-                    key = "";
+                    key = "\u06e4\u06e6\u06e0";
                     break;
                 case 1750781:
                     if (Counter.count <= 0) {
@@ -1451,7 +1451,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that passes the value to the result and prints a parsed int.
     public static void printParsedInt(Object result, Object value) {
-        int state = FlowCounters.counterCode("");
+        int state = FlowCounters.counterCode("\u06e5\u06e0\u06e4");
         int parsed = 0;
         while (true) {
             String key;
@@ -1503,7 +1503,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1752489:
                     ((KtvResult) result).applyIntValue((String) value);
-                    state = FlowSwitch.switchCode("");
+                    state = FlowSwitch.switchCode("\u06e0\u06e8\u06e0");
                     continue;
                 case 1752492:
                     if (FlowSwitch.toggle() <= 0) {
@@ -1541,7 +1541,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that passes the value on to the result.
     public static void forwardString(Object result, Object value) {
-        int state = SpiderBridge.bridgeCode("");
+        int state = SpiderBridge.bridgeCode("\u06e6\u06e7\u06e7");
         while (true) {
             String key;
             switch (state) {
@@ -1598,7 +1598,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that passes the value to the result and prints a parsed Long.
     public static void printLong(Object result, Object value) {
-        int state = FlowSeeds.seedCode("");
+        int state = FlowSeeds.seedCode("\u06df\u06e7\u06df");
         Long parsed = null;
         while (true) {
             String key;
@@ -1622,7 +1622,7 @@ public class u7231NetworkDB extends Spider {
                         state = RuntimeFlags.runtimeCode("");
                         continue;
                     }
-                    key = "";
+                    key = "\u06e3\u06df";
                     state = FlowCodes.nextCode(key);
                     continue;
                 case 1747927:
@@ -1695,7 +1695,7 @@ public class u7231NetworkDB extends Spider {
     // State dispatch that passes the value to the result and prints a parsed Float.
     public static void printFloat(Object result, Object value) {
         Float parsed = null;
-        int state = FlowCodes.nextCode("");
+        int state = FlowCodes.nextCode("\u06df\u06e4\u06e2");
         while (true) {
             String key;
             String altKey;

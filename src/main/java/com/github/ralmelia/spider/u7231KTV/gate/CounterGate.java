@@ -5,14 +5,14 @@ import java.util.List;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class CounterGate {
-    public static int gate = 19;
-    public static int gateCount = 19;
-    public static int gateLimit = 19;
-    public static int gateValue = 19;
-    public static int gauge = 19;
-    public static int guard = 19;
-    public static int seed = 19;
-    public static int state = 19;
+    public static int gate = 5;
+    public static int gateCount = 5;
+    public static int gateLimit = 5;
+    public static int gateValue = 5;
+    public static int gauge = 5;
+    public static int guard = 5;
+    public static int seed = 5;
+    public static int state = 5;
 
     public static int stateOf(String label) {
         return label.hashCode();
