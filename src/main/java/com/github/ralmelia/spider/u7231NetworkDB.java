@@ -3126,7 +3126,7 @@ public class u7231NetworkDB extends Spider {
         File dbFile = null;
         u7231VodRepository repository = null;
         int number = 0;
-        int state = CommonUtils.nextState("");
+        int state = CommonUtils.nextState("\u06e5\u06e5\u06e2");
         Exception error = null;
         u7231DatabaseManager newManager = null;
         StringBuilder builder = null;
@@ -3228,7 +3228,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = u7231StringOps.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            state = GuardedCasts.nextState("");
+                                                                            state = GuardedCasts.nextState("\u06e8\u06e6\u06df");
                                                                             location = selected;
                                                                             continue;
                                                                         case 1746750:
@@ -3262,7 +3262,7 @@ public class u7231NetworkDB extends Spider {
                                                                             if ((CastHelper.guard
                                                                                     ^ (u7231FileOps.guard ^ 0x24e5)) <= 0) {
                                                                                 u7231ConfigOps.probe();
-                                                                                repoKey = "";
+                                                                                repoKey = "\u06e1\u06e1\u06e1";
                                                                                 break repoStep;
                                                                             }
                                                                             state = (CastHelper.guard | CounterGate.guard)
@@ -3287,12 +3287,12 @@ public class u7231NetworkDB extends Spider {
                                                                                         state = u7231FileOps.nextState("");
                                                                                         continue;
                                                                                     }
-                                                                                    state = CommonUtils.nextState("");
+                                                                                    state = CommonUtils.nextState("\u06e0\u06e2\u06e6");
                                                                                     continue;
                                                                                 }
                                                                                 state = (u7231SpiderAccess.guard
                                                                                         | CastHelper.guard / -5262) <= 0
-                                                                                        ? Counter.nextState("")
+                                                                                        ? Counter.nextState("\u06e8\u06e1\u06e4")
                                                                                         : CounterGate.nextState("");
                                                                                 continue;
                                                                             }
@@ -3309,12 +3309,12 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = Counter.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            gateKey = "";
+                                                                            gateKey = "\u06e1\u06e8\u06e8";
                                                                             break dirStep;
                                                                         case 1747748:
                                                                             try {
                                                                                 config.cachedDb = u7231FileOps.pathOf(dbFile);
-                                                                                repoKey = "";
+                                                                                repoKey = "\u06e5\u06e0\u06df";
                                                                                 break repoStep;
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
@@ -3332,7 +3332,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 continue;
                                                                             }
                                                                             content = fileText;
-                                                                            state = Counter.nextState("");
+                                                                            state = Counter.nextState("\u06e6\u06e6\u06e0");
                                                                             continue;
                                                                         case 1747842:
                                                                             {
@@ -3414,7 +3414,7 @@ public class u7231NetworkDB extends Spider {
                                                                             }
                                                                             if (u7231StringOps.guard >= 0) {
                                                                                 GuardedCasts.probe();
-                                                                                bridgeArg = "";
+                                                                                bridgeArg = "\u06e8\u06e5\u06e8";
                                                                                 state = SpiderBridge.nextState(bridgeArg);
                                                                                 continue;
                                                                             }
@@ -3469,7 +3469,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 if (CommonUtils.guard >= 0) {
                                                                                     SpiderBridge.probe();
                                                                                 }
-                                                                                switchKey = "";
+                                                                                switchKey = "\u06e4\u06e2\u06e1";
                                                                                 candidate = extendValue;
                                                                                 break;
                                                                             }
@@ -3478,7 +3478,7 @@ public class u7231NetworkDB extends Spider {
                                                                         case 1749700:
                                                                             {
                                                                                 GuardedCasts.logError(error);
-                                                                                state = Counter.nextState("");
+                                                                                state = Counter.nextState("\u06e1\u06e1\u06e1");
                                                                                 continue;
                                                                             }
                                                                         case 1749731:
@@ -3517,7 +3517,7 @@ public class u7231NetworkDB extends Spider {
                                                                             state = u7231SpiderAccess.nextState("");
                                                                             continue;
                                                                         case 1751587:
-                                                                            castKey = "";
+                                                                            castKey = "\u06e6\u06e3";
                                                                             candidate = defaultSource;
                                                                             state = CastHelper.nextState(castKey);
                                                                             continue;
@@ -3552,7 +3552,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = BuildFlags.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            counterArg = "";
+                                                                            counterArg = "\u06e6\u06e6\u06e1";
                                                                             state = Counter.nextState(counterArg);
                                                                             continue;
                                                                         case 1752515:
@@ -3561,7 +3561,7 @@ public class u7231NetworkDB extends Spider {
                                                                         case 1752639:
                                                                             oldManager = u7231SpiderAccess.getDatabaseManager(this);
                                                                             if (oldManager != null) {
-                                                                                state = u7231StringOps.nextState("");
+                                                                                state = u7231StringOps.nextState("\u06e4\u06e5\u06e8");
                                                                                 continue;
                                                                             }
                                                                             break noManager;
@@ -3580,7 +3580,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 continue;
                                                                             }
                                                                             extendValue = extend;
-                                                                            guardedKey = "";
+                                                                            guardedKey = "\u06e2\u06e1\u06e8";
                                                                             break guardedStep;
                                                                         case 1752670:
                                                                             System.out.println(number);
@@ -3626,12 +3626,12 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = CastHelper.nextState(castKey);
                                                                                 continue;
                                                                             }
-                                                                            gateKey = "";
+                                                                            gateKey = "\u06e1\u06e6\u06e4";
                                                                             break dirStep;
                                                                         case 1753696:
                                                                             if (u7231StringOps.guard >= 0) {
                                                                                 u7231StringOps.guard = 20;
-                                                                                stringKey = "";
+                                                                                stringKey = "\u06e6\u06e6\u06e0";
                                                                                 content = remoteText;
                                                                                 state = u7231StringOps.nextState(stringKey);
                                                                                 continue;
@@ -3680,7 +3680,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = u7231FileOps.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            bridgeArg = "";
+                                                                            bridgeArg = "\u06e5\u06e7\u06e1";
                                                                             state = SpiderBridge.nextState(bridgeArg);
                                                                             continue;
                                                                         case 1754499:
@@ -3695,7 +3695,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 if (mode != 0) {
                                                                                     if (u7231SpiderAccess.guard <= 0) {
                                                                                         CommonUtils.guard = 16;
-                                                                                        state = u7231StateGate.nextState("");
+                                                                                        state = u7231StateGate.nextState("\u06df\u06e8\u06e1");
                                                                                         continue;
                                                                                     }
                                                                                     state = CastHelper.nextState("");
@@ -3716,7 +3716,7 @@ public class u7231NetworkDB extends Spider {
                                                                             }
                                                                             if (u7231FileOps.guard >= 0) {
                                                                                 Counter.guard = 66;
-                                                                                state = u7231SpiderAccess.nextState("");
+                                                                                state = u7231SpiderAccess.nextState("\u06e6\u06e6\u06e1");
                                                                                 continue;
                                                                             }
                                                                             state = Counter.nextState("");
@@ -3731,7 +3731,7 @@ public class u7231NetworkDB extends Spider {
                                                                             if (CounterGate.guard
                                                                                     + u7231StringOps.guard * -5309 <= 0) {
                                                                                 u7231StateGate.probe();
-                                                                                guardedArg = "";
+                                                                                guardedArg = "\u06e6\u06e8\u06e2";
                                                                                 state = GuardedCasts.nextState(guardedArg);
                                                                                 continue;
                                                                             }
@@ -3750,7 +3750,7 @@ public class u7231NetworkDB extends Spider {
                                                                             }
                                                                             if (u7231StringOps.guard >= 0) {
                                                                                 u7231FileOps.guard = 67;
-                                                                                state = u7231StringOps.nextState("");
+                                                                                state = u7231StringOps.nextState("\u06e7\u06e3\u06df");
                                                                                 continue;
                                                                             }
                                                                             state = (u7231SpiderAccess.guard | CounterGate.guard)
@@ -3762,10 +3762,10 @@ public class u7231NetworkDB extends Spider {
                                                                                         CastHelper.decodeString(getShortArray(), 265,
                                                                                         SpiderBridge.guard ^ 0xfffffedd, 1023))) {
                                                                                     localFile = new File(location);
-                                                                                    switchKey = "";
+                                                                                    switchKey = "\u06df\u06e1\u06e0";
                                                                                     break;
                                                                                 }
-                                                                                guardedKey = "";
+                                                                                guardedKey = "\u06e8\u06e5\u06df";
                                                                                 break guardedStep;
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
@@ -3781,7 +3781,7 @@ public class u7231NetworkDB extends Spider {
                                                                 }
                                                                 if (GuardedCasts.probe() <= 0) {
                                                                     CounterGate.guard = 12;
-                                                                    bridgeKey = "";
+                                                                    bridgeKey = "\u06e6\u06e3";
                                                                     break bridgeStep;
                                                                 }
                                                                 guardedKey = "";
@@ -3803,7 +3803,7 @@ public class u7231NetworkDB extends Spider {
                                                             state = u7231ConfigOps.nextState(configKey);
                                                             continue;
                                                         }
-                                                        bridgeKey = "";
+                                                        bridgeKey = "\u06e7\u06df";
                                                         break bridgeStep;
                                                     }
                                                     if (CounterGate.guard % (SpiderBridge.guard * -4542) > 0) {
@@ -3811,7 +3811,7 @@ public class u7231NetworkDB extends Spider {
                                                         continue;
                                                     }
                                                     CommonUtils.probe();
-                                                    gateKey = "";
+                                                    gateKey = "\u06e1\u06df\u06e6";
                                                 }
                                                 state = CounterGate.nextState(gateKey);
                                                 continue;
@@ -3821,7 +3821,7 @@ public class u7231NetworkDB extends Spider {
                                                 break bridgeStep;
                                             }
                                             CounterGate.guard = 27;
-                                            counterKey = "";
+                                            counterKey = "\u06e5\u06e5\u06df";
                                         }
                                         state = Counter.nextState(counterKey);
                                         continue;
@@ -3829,7 +3829,7 @@ public class u7231NetworkDB extends Spider {
                                     GuardedCasts.logError(setupFailure);
                                     if (BuildFlags.guard >= 0) {
                                         u7231StateGate.guard = 5;
-                                        state = u7231SpiderAccess.nextState("");
+                                        state = u7231SpiderAccess.nextState("\u06e1\u06e1\u06e1");
                                         continue;
                                     }
                                     state = (u7231SpiderAccess.guard ^ u7231StringOps.guard) + 1752691;
@@ -3840,7 +3840,7 @@ public class u7231NetworkDB extends Spider {
                             }
                             if (u7231SpiderAccess.guard % (Counter.guard | 0xffffe31a) <= 0) {
                                 BuildFlags.guard = 70;
-                                state = u7231StateGate.nextState("");
+                                state = u7231StateGate.nextState("\u06e2\u06e3\u06e5");
                                 error = failure;
                                 continue;
                             }
@@ -3848,17 +3848,17 @@ public class u7231NetworkDB extends Spider {
                             error = failure;
                             continue;
                         }
-                        guardedKey = "";
+                        guardedKey = "\u06e6\u06e6\u06e0";
                     }
                     state = GuardedCasts.nextState(guardedKey);
                     continue;
                 }
                 if ((CommonUtils.guard ^ CastHelper.guard + 6743) >= 0) {
                     GuardedCasts.guard = 49;
-                    state = CommonUtils.nextState("");
+                    state = CommonUtils.nextState("\u06e8\u06e1\u06e4");
                     continue;
                 }
-                configKey = "";
+                configKey = "\u06e8\u06e1\u06e4";
                 state = u7231ConfigOps.nextState(configKey);
                 continue;
             }
