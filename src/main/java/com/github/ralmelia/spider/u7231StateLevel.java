@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class u7231StateLevel {
-    public static int level = -2210;
+    public static int level = -584;
 
     public static int stateOf(String label) {
         return label.hashCode();
