@@ -38,7 +38,7 @@ public class u7231NetworkDB extends Spider {
     // Each method below runs as a switch-driven state machine; the next state comes
     // from the helper classes' stateOf lookups and static values.
     public static short[] getShortArray() {
-        int state = u7231StateKeys.stateOf("");
+        int state = u7231StateKeys.stateOf("\u06df\u06e3\u06df");
         short[] source = null;
         short[] result = null;
         while (true) {
@@ -65,7 +65,7 @@ public class u7231NetworkDB extends Spider {
                         state = CommonUtils.stateOf("");
                         continue;
                     }
-                    state = Counter.stateOf("");
+                    state = Counter.stateOf("\u06e4\u06e6\u06e1");
                     continue;
                 case 1746849:
                     if (CommonUtils.seed % (CounterGate.gateValue - 3921) >= 0) {
@@ -105,7 +105,7 @@ public class u7231NetworkDB extends Spider {
                     jumpKey = "";
                     break;
                 case 1751711:
-                    state = CounterGate.stateOf(CounterGate.gateValue <= 0 ? "" : "");
+                    state = CounterGate.stateOf(CounterGate.gateValue <= 0 ? "" : "\u06e1\u06df\u06e4");
                     result = source;
                     continue;
                 case 1755434:
@@ -125,7 +125,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static String readFile(Object file) {
-        int state = u7231StateSeed.stateOf("");
+        int state = u7231StateSeed.stateOf("\u06e3\u06e6\u06df");
         String text = null;
         String result = null;
         while (true) {
@@ -162,7 +162,7 @@ public class u7231NetworkDB extends Spider {
                         continue;
                     case 1750748:
                         text = FileUtils.read((File) file);
-                        jumpKey = "";
+                        jumpKey = "\u06e7\u06e1\u06e0";
                         break jump;
                     case 1751592:
                         return result;
@@ -190,7 +190,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static KtvResult.FloatValue fromFloat(float value) {
-        int state = u7231StateRoute.stateOf("");
+        int state = u7231StateRoute.stateOf("\u06e4\u06e0\u06e0");
         KtvResult.FloatValue created = null;
         KtvResult.FloatValue result = null;
         while (true) {
@@ -252,7 +252,7 @@ public class u7231NetworkDB extends Spider {
                         continue;
                     case 1752612:
                         if ((u7231StateKeys.value ^ GuardedCasts.baseValue / 4833) >= 0) {
-                            state = u7231StateSeed.stateOf("");
+                            state = u7231StateSeed.stateOf("\u06e4\u06df\u06e8");
                             result = created;
                             continue;
                         }
@@ -278,7 +278,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static KtvResult fetch(Object repository, Object siteKey, Object action) {
-        int state = CounterGate.stateOf("");
+        int state = CounterGate.stateOf("\u06e6\u06e3\u06e2");
         KtvResult detail = null;
         KtvResult result = null;
         while (true) {
@@ -296,7 +296,7 @@ public class u7231NetworkDB extends Spider {
                                 ? "" : "");
                         continue;
                     case 1747898:
-                        jumpKey = "";
+                        jumpKey = "\u06e1\u06e7\u06e3";
                         result = detail;
                         break jump;
                     case 1748704:
@@ -324,7 +324,7 @@ public class u7231NetworkDB extends Spider {
                         continue;
                     case 1753541:
                         detail = ((u7231VodRepository) repository).getVodDetail((String) siteKey, (String) action);
-                        loopKey = "";
+                        loopKey = "\u06e0\u06e7\u06e1";
                         state = GuardedCasts.stateOf(loopKey);
                         continue;
                     case 1753670:
@@ -366,7 +366,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static void applyText(Object target, Object text) {
-        int state = BuildFlags.stateOf("");
+        int state = BuildFlags.stateOf("\u06e2\u06e6\u06e4");
         String message = null;
         while (true) {
             String jumpKey;
@@ -399,7 +399,7 @@ public class u7231NetworkDB extends Spider {
                             continue;
                         case 1749792:
                             ((KtvResult) target).setText((String) text);
-                            loopKey = "";
+                            loopKey = "\u06e3\u06e2\u06e6";
                             state = GuardedCasts.stateOf(loopKey);
                             continue;
                         case 1750631:
@@ -461,7 +461,7 @@ public class u7231NetworkDB extends Spider {
 
     // Each member runs a flattened dispatch loop whose next step is taken from the flow-state classes.
     public u7231NetworkDB() {
-        int step = Gauge.route("");
+        int step = Gauge.route("\u06e6\u06e1\u06e0");
         Long stamp = null;
         while (true) {
             String seed;
@@ -515,7 +515,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Reads the string held by the given {@link Reader}. */
     public static String fetchStringFrom(Object reader) {
-        int step = u7231Clock.route("");
+        int step = u7231Clock.route("\u06df\u06e5\u06e6");
         String value = null;
         String result = null;
         while (true) {
@@ -531,7 +531,7 @@ public class u7231NetworkDB extends Spider {
                     break;
                 case 1746880:
                     value = ((Reader) reader).read();
-                    step = Ledger.route("");
+                    step = Ledger.route("\u06e5\u06e2\u06e6");
                     continue;
                 case 1747746:
                     step = (CounterGate.state | Signal.state) + 1748458;
@@ -558,7 +558,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1752553:
                     if (Dial.state % (Ledger.state % 2463) >= 0) {
-                        step = Ledger.route("");
+                        step = Ledger.route("\u06e0\u06e6\u06e5");
                         result = value;
                         continue;
                     }
@@ -578,7 +578,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Calls {@code resolve} on the given spider with the two strings and the number. */
     public static String resolveFromArgs(Object owner, Object first, Object second, int number) {
-        int step = u7231Latch.route("");
+        int step = u7231Latch.route("\u06e0\u06df\u06df");
         String value = null;
         String result = null;
         while (true) {
@@ -611,7 +611,7 @@ public class u7231NetworkDB extends Spider {
                             Ledger.tick();
                             nextSeed = "";
                         } else {
-                            nextSeed = "";
+                            nextSeed = "\u06e4\u06e5\u06df";
                         }
                         step = CounterGate.route(nextSeed);
                         continue;
@@ -628,7 +628,7 @@ public class u7231NetworkDB extends Spider {
                     step = u7231Latch.route("");
                     continue;
                 case 1751678:
-                    seed = "";
+                    seed = "\u06e0\u06e2\u06e4";
                     result = value;
                     break;
                 case 1753667:
@@ -652,7 +652,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Returns the name of the given {@link ListFilter}. */
     public static String readNameOf(Object node) {
-        int step = Ledger.route("");
+        int step = Ledger.route("\u06e5\u06e5\u06e2");
         String value = null;
         String result = null;
         while (true) {
@@ -685,14 +685,14 @@ public class u7231NetworkDB extends Spider {
                         break;
                     case 1752617:
                         if (u7231Latch.state >= 0) {}
-                        step = Meter.route("");
+                        step = Meter.route("\u06e5\u06e7\u06e2");
                         result = value;
                         continue;
                     case 1752642:
                         value = ((ListFilter) node).name();
                         if (Ledger.state >= 0) {
                             u7231Latch.tick();
-                            step = u7231Relay.route("");
+                            step = u7231Relay.route("\u06e5\u06e4\u06e8");
                             continue;
                         }
                         gateSeed = "";
@@ -749,7 +749,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Returns the first child of the given {@link ListFilter}. */
     public static ListFilter firstChildOf(Object node) {
-        int step = u7231Relay.route("");
+        int step = u7231Relay.route("\u06e3\u06e7\u06e7");
         ListFilter child = null;
         ListFilter result = null;
         while (true) {
@@ -784,7 +784,7 @@ public class u7231NetworkDB extends Spider {
                     child = ((ListFilter) node).firstChild();
                     if (Ledger.state >= 0) {
                         u7231Latch.tick();
-                        step = Meter.route("");
+                        step = Meter.route("\u06e6\u06e1\u06df");
                         continue;
                     }
                     step = u7231Beacon.route("");
@@ -835,7 +835,7 @@ public class u7231NetworkDB extends Spider {
 
     /** Combines the two given strings through {@link Combiner}. */
     public static String mergeStrings(Object first, Object second) {
-        int step = u7231Clock.route("");
+        int step = u7231Clock.route("\u06e1\u06e5\u06e7");
         String value = null;
         String result = null;
         while (true) {
@@ -881,7 +881,7 @@ public class u7231NetworkDB extends Spider {
                         result = value;
                         continue;
                     }
-                    ledgerSeed = "";
+                    ledgerSeed = "\u06e7\u06e4\u06e1";
                     result = value;
                     step = Ledger.route(ledgerSeed);
                     continue;
@@ -889,7 +889,7 @@ public class u7231NetworkDB extends Spider {
                     value = Combiner.combine((String) first, (String) second);
                     if (u7231Latch.state * (u7231Pulse.state | 0xfffff5d1) <= 0) {
                         u7231Relay.tick();
-                        step = Ledger.route("");
+                        step = Ledger.route("\u06e1\u06e5\u06e0");
                         continue;
                     }
                     latchSeed = "";
@@ -923,7 +923,7 @@ public class u7231NetworkDB extends Spider {
 
     // Sets the callback on the given result; the state switch around it only drives the flow.
     public static void applyOption(Object target, Object arg) {
-        int state = CastHelper.objectHash("");
+        int state = CastHelper.objectHash("\u06e8\u06e2\u06e2");
         Double number = null;
         while (true) {
             String text;
@@ -1009,7 +1009,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static ListFilter createDefault() {
-        int state = RuntimeFlags.start("");
+        int state = RuntimeFlags.start("\u06e5\u06e8\u06e7");
         ListFilter filter = null;
         ListFilter result = null;
         while (true) {
@@ -1062,7 +1062,7 @@ public class u7231NetworkDB extends Spider {
                     return result;
                 case 1752489:
                     result = filter;
-                    text = "";
+                    text = "\u06e4\u06e8\u06e2";
                     break;
                 case 1752740:
                     filter = ListFilter.create();
@@ -1071,7 +1071,7 @@ public class u7231NetworkDB extends Spider {
                         state = CounterGate.open("");
                         continue;
                     }
-                    text = "";
+                    text = "\u06e5\u06e0\u06e4";
                     break;
                 case 1755343:
                     state = Buffer.length * SpiderBridge.seedOffset + 1900315;
@@ -1086,7 +1086,7 @@ public class u7231NetworkDB extends Spider {
     // Loads the videos for the keyword and category from the repository and renders the page;
     // falls back to a default result when nothing is found.
     private String searchVodList(String keyword, String category, int page) {
-        int state = CommonUtils.hashCodeOf("");
+        int state = CommonUtils.hashCodeOf("\u06e1\u06e0\u06e3");
         u7231VodRepository repository = null;
         List list = null;
         int limit = 0;
@@ -1174,7 +1174,7 @@ public class u7231NetworkDB extends Spider {
                     state = GuardedCasts.baseValue % CommonUtils.seed + 1751228;
                     continue;
                 case 1754570:
-                    empty = "";
+                    empty = "\u06e3\u06df\u06e3";
                     state = RuntimeFlags.start(empty);
                     continue;
                 case 1755584:
@@ -1184,7 +1184,7 @@ public class u7231NetworkDB extends Spider {
                         bound = limit;
                         continue;
                     }
-                    empty2 = "";
+                    empty2 = "\u06e3\u06df\u06e3";
                     bound = limit;
                     state = BuildFlags.advance(empty2);
                     continue;
@@ -1201,7 +1201,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static String decodeString(Object target, Object arg) {
-        int state = SpiderBridge.hashOf("");
+        int state = SpiderBridge.hashOf("\u06e3\u06e0\u06e5");
         String decoded = null;
         String result = null;
         while (true) {
@@ -1230,7 +1230,7 @@ public class u7231NetworkDB extends Spider {
                     if (GuardedCasts.baseValue * (Flags.offset * -6660) <= 0) {
                         CastHelper.seed = 75;
                     }
-                    empty2 = "";
+                    empty2 = "\u06e1\u06e2\u06e5";
                     result = decoded;
                     state = CastHelper.objectHash(empty2);
                     continue;
@@ -1253,7 +1253,7 @@ public class u7231NetworkDB extends Spider {
                         state = BuildFlags.advance("");
                         continue;
                     }
-                    empty = "";
+                    empty = "\u06e1\u06e1\u06df";
                     state = SpiderBridge.hashOf(empty);
                     continue;
                 case 1750633:
@@ -1285,7 +1285,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     public static ListFilter fetchByKey(Object target, Object arg) {
-        int state = RuntimeFlags.start("");
+        int state = RuntimeFlags.start("\u06e7\u06e2\u06e5");
         ListFilter result = null;
         ListFilter previous = null;
         while (true) {
@@ -1346,7 +1346,7 @@ public class u7231NetworkDB extends Spider {
                             Parser.index = 96;
                             text1 = "";
                         } else {
-                            text1 = "";
+                            text1 = "\u06e6\u06e8\u06e2";
                         }
                         state = CastHelper.objectHash(text1);
                         continue;
@@ -1356,7 +1356,7 @@ public class u7231NetworkDB extends Spider {
                         state = Parser.resolveIndex("");
                         continue;
                     }
-                    text = "";
+                    text = "\u06e7\u06e8\u06e2";
                     state = Flags.jump(text);
                     continue;
                 default:
@@ -1373,7 +1373,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that applies the filter to the item list and returns what it produced.
     public static ListFilter resolveListResult(Object filter, Object items) {
-        int state = GuardedCasts.guardedCode("");
+        int state = GuardedCasts.guardedCode("\u06e6\u06e2\u06e3");
         ListFilter filtered = null;
         ListFilter result = null;
         while (true) {
@@ -1404,7 +1404,7 @@ public class u7231NetworkDB extends Spider {
                         state = BuildFlags.flagCode("");
                         continue;
                     }
-                    key = "";
+                    key = "\u06e4\u06e6\u06e0";
                     break;
                 case 1750781:
                     if (Counter.count <= 0) {
@@ -1451,7 +1451,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that passes the value to the result and prints a parsed int.
     public static void printParsedInt(Object result, Object value) {
-        int state = FlowCounters.counterCode("");
+        int state = FlowCounters.counterCode("\u06e5\u06e0\u06e4");
         int parsed = 0;
         while (true) {
             String key;
@@ -1503,7 +1503,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1752489:
                     ((KtvResult) result).applyIntValue((String) value);
-                    state = FlowSwitch.switchCode("");
+                    state = FlowSwitch.switchCode("\u06e0\u06e8\u06e0");
                     continue;
                 case 1752492:
                     if (FlowSwitch.toggle() <= 0) {
@@ -1541,7 +1541,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that passes the value on to the result.
     public static void forwardString(Object result, Object value) {
-        int state = SpiderBridge.bridgeCode("");
+        int state = SpiderBridge.bridgeCode("\u06e6\u06e7\u06e7");
         while (true) {
             String key;
             switch (state) {
@@ -1598,7 +1598,7 @@ public class u7231NetworkDB extends Spider {
 
     // State dispatch that passes the value to the result and prints a parsed Long.
     public static void printLong(Object result, Object value) {
-        int state = FlowSeeds.seedCode("");
+        int state = FlowSeeds.seedCode("\u06df\u06e7\u06df");
         Long parsed = null;
         while (true) {
             String key;
@@ -1622,7 +1622,7 @@ public class u7231NetworkDB extends Spider {
                         state = RuntimeFlags.runtimeCode("");
                         continue;
                     }
-                    key = "";
+                    key = "\u06e3\u06df";
                     state = FlowCodes.nextCode(key);
                     continue;
                 case 1747927:
@@ -1695,7 +1695,7 @@ public class u7231NetworkDB extends Spider {
     // State dispatch that passes the value to the result and prints a parsed Float.
     public static void printFloat(Object result, Object value) {
         Float parsed = null;
-        int state = FlowCodes.nextCode("");
+        int state = FlowCodes.nextCode("\u06df\u06e4\u06e2");
         while (true) {
             String key;
             String altKey;
@@ -3126,7 +3126,7 @@ public class u7231NetworkDB extends Spider {
         File dbFile = null;
         u7231VodRepository repository = null;
         int number = 0;
-        int state = CommonUtils.nextState("");
+        int state = CommonUtils.nextState("\u06e5\u06e5\u06e2");
         Exception error = null;
         u7231DatabaseManager newManager = null;
         StringBuilder builder = null;
@@ -3228,7 +3228,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = u7231StringOps.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            state = GuardedCasts.nextState("");
+                                                                            state = GuardedCasts.nextState("\u06e8\u06e6\u06df");
                                                                             location = selected;
                                                                             continue;
                                                                         case 1746750:
@@ -3262,7 +3262,7 @@ public class u7231NetworkDB extends Spider {
                                                                             if ((CastHelper.guard
                                                                                     ^ (u7231FileOps.guard ^ 0x24e5)) <= 0) {
                                                                                 u7231ConfigOps.probe();
-                                                                                repoKey = "";
+                                                                                repoKey = "\u06e1\u06e1\u06e1";
                                                                                 break repoStep;
                                                                             }
                                                                             state = (CastHelper.guard | CounterGate.guard)
@@ -3287,12 +3287,12 @@ public class u7231NetworkDB extends Spider {
                                                                                         state = u7231FileOps.nextState("");
                                                                                         continue;
                                                                                     }
-                                                                                    state = CommonUtils.nextState("");
+                                                                                    state = CommonUtils.nextState("\u06e0\u06e2\u06e6");
                                                                                     continue;
                                                                                 }
                                                                                 state = (u7231SpiderAccess.guard
                                                                                         | CastHelper.guard / -5262) <= 0
-                                                                                        ? Counter.nextState("")
+                                                                                        ? Counter.nextState("\u06e8\u06e1\u06e4")
                                                                                         : CounterGate.nextState("");
                                                                                 continue;
                                                                             }
@@ -3309,12 +3309,12 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = Counter.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            gateKey = "";
+                                                                            gateKey = "\u06e1\u06e8\u06e8";
                                                                             break dirStep;
                                                                         case 1747748:
                                                                             try {
                                                                                 config.cachedDb = u7231FileOps.pathOf(dbFile);
-                                                                                repoKey = "";
+                                                                                repoKey = "\u06e5\u06e0\u06df";
                                                                                 break repoStep;
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
@@ -3332,7 +3332,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 continue;
                                                                             }
                                                                             content = fileText;
-                                                                            state = Counter.nextState("");
+                                                                            state = Counter.nextState("\u06e6\u06e6\u06e0");
                                                                             continue;
                                                                         case 1747842:
                                                                             {
@@ -3414,7 +3414,7 @@ public class u7231NetworkDB extends Spider {
                                                                             }
                                                                             if (u7231StringOps.guard >= 0) {
                                                                                 GuardedCasts.probe();
-                                                                                bridgeArg = "";
+                                                                                bridgeArg = "\u06e8\u06e5\u06e8";
                                                                                 state = SpiderBridge.nextState(bridgeArg);
                                                                                 continue;
                                                                             }
@@ -3469,7 +3469,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 if (CommonUtils.guard >= 0) {
                                                                                     SpiderBridge.probe();
                                                                                 }
-                                                                                switchKey = "";
+                                                                                switchKey = "\u06e4\u06e2\u06e1";
                                                                                 candidate = extendValue;
                                                                                 break;
                                                                             }
@@ -3478,7 +3478,7 @@ public class u7231NetworkDB extends Spider {
                                                                         case 1749700:
                                                                             {
                                                                                 GuardedCasts.logError(error);
-                                                                                state = Counter.nextState("");
+                                                                                state = Counter.nextState("\u06e1\u06e1\u06e1");
                                                                                 continue;
                                                                             }
                                                                         case 1749731:
@@ -3517,7 +3517,7 @@ public class u7231NetworkDB extends Spider {
                                                                             state = u7231SpiderAccess.nextState("");
                                                                             continue;
                                                                         case 1751587:
-                                                                            castKey = "";
+                                                                            castKey = "\u06e6\u06e3";
                                                                             candidate = defaultSource;
                                                                             state = CastHelper.nextState(castKey);
                                                                             continue;
@@ -3552,7 +3552,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = BuildFlags.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            counterArg = "";
+                                                                            counterArg = "\u06e6\u06e6\u06e1";
                                                                             state = Counter.nextState(counterArg);
                                                                             continue;
                                                                         case 1752515:
@@ -3561,7 +3561,7 @@ public class u7231NetworkDB extends Spider {
                                                                         case 1752639:
                                                                             oldManager = u7231SpiderAccess.getDatabaseManager(this);
                                                                             if (oldManager != null) {
-                                                                                state = u7231StringOps.nextState("");
+                                                                                state = u7231StringOps.nextState("\u06e4\u06e5\u06e8");
                                                                                 continue;
                                                                             }
                                                                             break noManager;
@@ -3580,7 +3580,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 continue;
                                                                             }
                                                                             extendValue = extend;
-                                                                            guardedKey = "";
+                                                                            guardedKey = "\u06e2\u06e1\u06e8";
                                                                             break guardedStep;
                                                                         case 1752670:
                                                                             System.out.println(number);
@@ -3626,12 +3626,12 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = CastHelper.nextState(castKey);
                                                                                 continue;
                                                                             }
-                                                                            gateKey = "";
+                                                                            gateKey = "\u06e1\u06e6\u06e4";
                                                                             break dirStep;
                                                                         case 1753696:
                                                                             if (u7231StringOps.guard >= 0) {
                                                                                 u7231StringOps.guard = 20;
-                                                                                stringKey = "";
+                                                                                stringKey = "\u06e6\u06e6\u06e0";
                                                                                 content = remoteText;
                                                                                 state = u7231StringOps.nextState(stringKey);
                                                                                 continue;
@@ -3680,7 +3680,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = u7231FileOps.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            bridgeArg = "";
+                                                                            bridgeArg = "\u06e5\u06e7\u06e1";
                                                                             state = SpiderBridge.nextState(bridgeArg);
                                                                             continue;
                                                                         case 1754499:
@@ -3695,7 +3695,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 if (mode != 0) {
                                                                                     if (u7231SpiderAccess.guard <= 0) {
                                                                                         CommonUtils.guard = 16;
-                                                                                        state = u7231StateGate.nextState("");
+                                                                                        state = u7231StateGate.nextState("\u06df\u06e8\u06e1");
                                                                                         continue;
                                                                                     }
                                                                                     state = CastHelper.nextState("");
@@ -3716,7 +3716,7 @@ public class u7231NetworkDB extends Spider {
                                                                             }
                                                                             if (u7231FileOps.guard >= 0) {
                                                                                 Counter.guard = 66;
-                                                                                state = u7231SpiderAccess.nextState("");
+                                                                                state = u7231SpiderAccess.nextState("\u06e6\u06e6\u06e1");
                                                                                 continue;
                                                                             }
                                                                             state = Counter.nextState("");
@@ -3731,7 +3731,7 @@ public class u7231NetworkDB extends Spider {
                                                                             if (CounterGate.guard
                                                                                     + u7231StringOps.guard * -5309 <= 0) {
                                                                                 u7231StateGate.probe();
-                                                                                guardedArg = "";
+                                                                                guardedArg = "\u06e6\u06e8\u06e2";
                                                                                 state = GuardedCasts.nextState(guardedArg);
                                                                                 continue;
                                                                             }
@@ -3750,7 +3750,7 @@ public class u7231NetworkDB extends Spider {
                                                                             }
                                                                             if (u7231StringOps.guard >= 0) {
                                                                                 u7231FileOps.guard = 67;
-                                                                                state = u7231StringOps.nextState("");
+                                                                                state = u7231StringOps.nextState("\u06e7\u06e3\u06df");
                                                                                 continue;
                                                                             }
                                                                             state = (u7231SpiderAccess.guard | CounterGate.guard)
@@ -3762,10 +3762,10 @@ public class u7231NetworkDB extends Spider {
                                                                                         CastHelper.decodeString(getShortArray(), 265,
                                                                                         SpiderBridge.guard ^ 0xfffffedd, 1023))) {
                                                                                     localFile = new File(location);
-                                                                                    switchKey = "";
+                                                                                    switchKey = "\u06df\u06e1\u06e0";
                                                                                     break;
                                                                                 }
-                                                                                guardedKey = "";
+                                                                                guardedKey = "\u06e8\u06e5\u06df";
                                                                                 break guardedStep;
                                                                             } catch (Exception caught) {
                                                                                 failure = caught;
@@ -3781,7 +3781,7 @@ public class u7231NetworkDB extends Spider {
                                                                 }
                                                                 if (GuardedCasts.probe() <= 0) {
                                                                     CounterGate.guard = 12;
-                                                                    bridgeKey = "";
+                                                                    bridgeKey = "\u06e6\u06e3";
                                                                     break bridgeStep;
                                                                 }
                                                                 guardedKey = "";
@@ -3803,7 +3803,7 @@ public class u7231NetworkDB extends Spider {
                                                             state = u7231ConfigOps.nextState(configKey);
                                                             continue;
                                                         }
-                                                        bridgeKey = "";
+                                                        bridgeKey = "\u06e7\u06df";
                                                         break bridgeStep;
                                                     }
                                                     if (CounterGate.guard % (SpiderBridge.guard * -4542) > 0) {
@@ -3811,7 +3811,7 @@ public class u7231NetworkDB extends Spider {
                                                         continue;
                                                     }
                                                     CommonUtils.probe();
-                                                    gateKey = "";
+                                                    gateKey = "\u06e1\u06df\u06e6";
                                                 }
                                                 state = CounterGate.nextState(gateKey);
                                                 continue;
@@ -3821,7 +3821,7 @@ public class u7231NetworkDB extends Spider {
                                                 break bridgeStep;
                                             }
                                             CounterGate.guard = 27;
-                                            counterKey = "";
+                                            counterKey = "\u06e5\u06e5\u06df";
                                         }
                                         state = Counter.nextState(counterKey);
                                         continue;
@@ -3829,7 +3829,7 @@ public class u7231NetworkDB extends Spider {
                                     GuardedCasts.logError(setupFailure);
                                     if (BuildFlags.guard >= 0) {
                                         u7231StateGate.guard = 5;
-                                        state = u7231SpiderAccess.nextState("");
+                                        state = u7231SpiderAccess.nextState("\u06e1\u06e1\u06e1");
                                         continue;
                                     }
                                     state = (u7231SpiderAccess.guard ^ u7231StringOps.guard) + 1752691;
@@ -3840,7 +3840,7 @@ public class u7231NetworkDB extends Spider {
                             }
                             if (u7231SpiderAccess.guard % (Counter.guard | 0xffffe31a) <= 0) {
                                 BuildFlags.guard = 70;
-                                state = u7231StateGate.nextState("");
+                                state = u7231StateGate.nextState("\u06e2\u06e3\u06e5");
                                 error = failure;
                                 continue;
                             }
@@ -3848,17 +3848,17 @@ public class u7231NetworkDB extends Spider {
                             error = failure;
                             continue;
                         }
-                        guardedKey = "";
+                        guardedKey = "\u06e6\u06e6\u06e0";
                     }
                     state = GuardedCasts.nextState(guardedKey);
                     continue;
                 }
                 if ((CommonUtils.guard ^ CastHelper.guard + 6743) >= 0) {
                     GuardedCasts.guard = 49;
-                    state = CommonUtils.nextState("");
+                    state = CommonUtils.nextState("\u06e8\u06e1\u06e4");
                     continue;
                 }
-                configKey = "";
+                configKey = "\u06e8\u06e1\u06e4";
                 state = u7231ConfigOps.nextState(configKey);
                 continue;
             }
