@@ -113,15 +113,9 @@ public class BilibiliTest {
     @Test
     public void homeContentGivesTheConfiguredClassesAndFilters() throws Exception {
         // No cookie: init sets the default cookie and calls no API.
-        File config = folder.newFile("bili.json");
-        Files.write(config.toPath(), ("{\"class\":[{\"type_id\":\"1\",\"type_name\":\"动画\"},"
-                + "{\"type_id\":\"3\",\"type_name\":\"音乐\"}],"
-                + "\"filters\":{\"1\":[{\"key\":\"order\",\"name\":\"排序\","
-                + "\"value\":[{\"n\":\"综合排序\",\"v\":\"totalrank\"},{\"n\":\"最多点击\",\"v\":\"click\"}]}]}}")
-                .getBytes(StandardCharsets.UTF_8));
-
-        Bilibili spider = new Bilibili();
-        spider.init(RuntimeEnvironment.getApplication(), config.getPath());
+        Bilibili spider = spider("{'class':[{'type_id':'1','type_name':'动画'},{'type_id':'3','type_name':'音乐'}],"
+                + "'filters':{'1':[{'key':'order','name':'排序',"
+                + "'value':[{'n':'综合排序','v':'totalrank'},{'n':'最多点击','v':'click'}]}]}}");
         JSONObject home = new JSONObject(spider.homeContent(true));
 
         JSONArray classes = home.getJSONArray("class");

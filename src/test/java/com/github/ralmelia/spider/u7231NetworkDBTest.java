@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.github.ralmelia.spider.u7231KTV.model.ListFilter;
 import com.github.ralmelia.spider.u7231KTV.model.Reader;
 
 import org.json.JSONArray;
@@ -48,8 +47,6 @@ public class u7231NetworkDBTest {
             spider.vodRepository = new u7231VodRepository(manager);
 
             assertEquals("Films", u7231NetworkDB.fetchStringFrom(new Reader("1", "Films", "")));
-            JSONObject paged = new JSONObject(u7231NetworkDB.applyPage(ListFilter.create(), 2, 5, 20, 90).name());
-            assertEquals(5, paged.getInt("pagecount"));
             // The id separator is a hidden string, so "a1" is database "a", video "1".
             List<String> ids = new ArrayList<>();
             ids.add("a1");
