@@ -4,8 +4,12 @@
  * over HTTPS on 127.0.0.1:443 with its own certificate (server.p12). The JVM of the spider gets
  * -Djdk.net.hosts.file=stubs/bilibili/hosts and the trust store stubs/bilibili/trust.p12.
  *
- * Start (from the repository): java stubs/bilibili/BilibiliStandIn.java [folder of its files]
+ * Start (from the repository, with Gson): java -cp gson.jar stubs/bilibili/BilibiliStandIn.java [folder of its files]
  */
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -34,6 +38,9 @@ import javax.net.ssl.SSLContext;
 
 public class BilibiliStandIn {
 
+    /** Reads the catalogue (numbers without a point are Long) and writes the answers. */
+    static final Gson GSON = new GsonBuilder().setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE)
+            .disableHtmlEscaping().create();
     static final char[] PASSWORD = "standin".toCharArray();
     static final Map<String, String> CODECS = Map.of("7", "avc1.640032", "12", "hev1.1.6.L150.90");
     /** Bounds in seconds of the duration filter's values 1 (under 10 min) to 4 (over 60 min). */
@@ -54,7 +61,7 @@ public class BilibiliStandIn {
 
     /** Starts the stand-in with the files in dir; stop(0) ends it. */
     public static HttpsServer start(String dir) throws Exception {
-        BilibiliStandIn api = new BilibiliStandIn(map(new Json(Files.readString(Path.of(dir, "catalogue.json"))).value()));
+        BilibiliStandIn api = new BilibiliStandIn(map(GSON.fromJson(Files.readString(Path.of(dir, "catalogue.json")), Map.class)));
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(Path.of(dir, "server.p12"))) {
             keys.load(in, PASSWORD);
@@ -90,7 +97,7 @@ public class BilibiliStandIn {
         } catch (RuntimeException e) {
             body = error(-400, "请求错误");
         }
-        byte[] out = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        byte[] out = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -272,82 +279,5 @@ public class BilibiliStandIn {
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> list(Object o) {
         return (List<Map<String, Object>>) o;
-    }
-
-    /** Just enough JSON: reads the catalogue (numbers without a point are Long), writes the answers. */
-    static final class Json {
-        final String s;
-        int i;
-
-        Json(String s) {
-            this.s = s;
-        }
-
-        Object value() {
-            char c = next();
-            if (c == '{' || c == '[') {
-                Map<String, Object> m = new LinkedHashMap<>();
-                List<Object> l = new ArrayList<>();
-                for (i++; next() != (c == '{' ? '}' : ']'); i += next() == ',' ? 1 : 0) {
-                    if (c == '[') {
-                        l.add(value());
-                    } else {
-                        String key = (String) value();
-                        next();
-                        i++;
-                        m.put(key, value());
-                    }
-                }
-                i++;
-                return c == '{' ? m : l;
-            }
-            if (c == '"') {
-                StringBuilder b = new StringBuilder();
-                for (i++; s.charAt(i) != '"'; i++) {
-                    char d = s.charAt(i);
-                    if (d == '\\') {
-                        d = s.charAt(++i);
-                        int k = "\"\\/bfnrt".indexOf(d);
-                        d = k >= 0 ? "\"\\/\b\f\n\r\t".charAt(k) : (char) Integer.parseInt(s.substring(i + 1, (i += 4) + 1), 16);
-                    }
-                    b.append(d);
-                }
-                i++;
-                return b.toString();
-            }
-            int start = i;
-            while (i < s.length() && ",}] \n\r\t".indexOf(s.charAt(i)) < 0) {
-                i++;
-            }
-            String word = s.substring(start, i);
-            return word.equals("null") ? null : word.equals("true") || word.equals("false") ? (Object) Boolean.valueOf(word)
-                    : word.matches("-?\\d+") ? (Object) Long.valueOf(word) : (Object) Double.valueOf(word);
-        }
-
-        /** Skips white space and gives the next char. */
-        char next() {
-            while (Character.isWhitespace(s.charAt(i))) {
-                i++;
-            }
-            return s.charAt(i);
-        }
-
-        static String write(Object o) {
-            StringBuilder b = new StringBuilder();
-            if (o instanceof Map<?, ?> m) {
-                m.forEach((k, v) -> b.append(b.length() == 0 ? "{" : ",").append(write(k)).append(':').append(write(v)));
-                return b.length() == 0 ? "{}" : b.append('}').toString();
-            }
-            if (o instanceof List<?> l) {
-                l.forEach(v -> b.append(b.length() == 0 ? "[" : ",").append(write(v)));
-                return b.length() == 0 ? "[]" : b.append(']').toString();
-            }
-            if (o instanceof String t) {
-                t.chars().forEach(c -> b.append(c == '"' || c == '\\' ? "\\" + (char) c
-                        : c < 0x20 ? String.format("\\u%04x", c) : String.valueOf((char) c)));
-                return "\"" + b + "\"";
-            }
-            return String.valueOf(o);
-        }
     }
 }

@@ -48,9 +48,9 @@ public class BilibiliTest {
 
     @BeforeClass
     public static void startStandIn() throws Exception {
-        // The stand-in is one source file: compile it and call its start.
+        // The stand-in is one source file: compile it against Gson and call its start.
         assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-                "-d", "target/standin", "stubs/bilibili/BilibiliStandIn.java"));
+                "-cp", System.getProperty("java.class.path"), "-d", "target/standin", "stubs/bilibili/BilibiliStandIn.java"));
         URL classes = Path.of("target/standin").toUri().toURL();
         Class<?> api = new URLClassLoader(new URL[] {classes}).loadClass("BilibiliStandIn");
         standIn = (HttpServer) api.getMethod("start", String.class).invoke(null, "stubs/bilibili");
