@@ -1,17 +1,10 @@
 package com.github.ralmelia.spider.ktv.bridge;
 
+import android.text.TextUtils;
+
 public class TextJoiner {
     // Joins the elements' text with the delimiter between them.
     public static String join(CharSequence delimiter, Iterable elements) {
-        StringBuilder sb = new StringBuilder();
-        boolean first = true;
-        for (Object element : elements) {
-            if (!first) {
-                sb.append(delimiter);
-            }
-            sb.append(element);
-            first = false;
-        }
-        return sb.toString();
+        return TextUtils.join(delimiter, elements);
     }
 }
