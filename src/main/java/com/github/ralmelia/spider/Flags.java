@@ -21,7 +21,7 @@ public class Flags {
     }
 
     public static int pendingCount() {
-        return base ^ 0x1e3;
+        return base ^ 0xfffffe1c;
     }
 
     public static Map getMapOf(u7231NetworkDB spider) {

@@ -2,7 +2,7 @@ package com.github.ralmelia.spider;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class SpiderHelper {
-    public static int seed = 89;
+    public static int seed = 657;
 
     public static int probe() {
         return seed ^ 0xfffffc3b;

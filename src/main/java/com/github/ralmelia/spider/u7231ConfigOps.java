@@ -6,7 +6,7 @@ import java.util.Map;
 
 // State class of u7231NetworkDB's flows: one seed value under each name it is read by.
 public class u7231ConfigOps {
-    public static int guard = -584;
+    public static int guard = -1584;
 
     public static int nextState(String label) {
         return label.hashCode();

@@ -1893,7 +1893,7 @@ public class u7231NetworkDB extends Spider {
                                             }
                                             break l6;
                                         case 1746975:
-                                            i = SpiderBridge.seed - StateKeys.seed + 1751484;
+                                            i = SpiderBridge.seed - SpiderHelper.seed + 1751484;
                                             continue;
                                         case 1747713:
                                             {
@@ -2004,7 +2004,7 @@ public class u7231NetworkDB extends Spider {
                                             applyText(item,
                                                     SpiderBridge.decode(getShortArray(), 12, SpiderBridge.seed ^ 0xfffffc75, 2865));
                                             i = FlowGuard.seed <= 0 ? FlowGuard.stateCode("\u06e8\u06e8\u06e8")
-                                                    : CommonUtils.seed % CastHelper.seed + 1753039;
+                                                    : CastHelper.seed % CommonUtils.seed + 1753039;
                                             continue;
                                         case 1751776:
                                             {
@@ -3293,7 +3293,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = (u7231SpiderAccess.guard
                                                                                         | CastHelper.guard / -5262) <= 0
                                                                                         ? Counter.nextState("\u06e8\u06e1\u06e4")
-                                                                                        : CounterGate.nextState("");
+                                                                                        : CounterGate.nextState("\u06e8\u06e1\u06e4");
                                                                                 continue;
                                                                             }
                                                                         case 1747650:
@@ -3374,7 +3374,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 state = u7231FileOps.nextState("");
                                                                                 continue;
                                                                             }
-                                                                            state = (u7231StringOps.guard
+                                                                            state = (LevelRegistry.levelFactor
                                                                                     | u7231SpiderAccess.guard) ^ 0xffe53a19;
                                                                             continue;
                                                                         case 1748673:
@@ -3450,7 +3450,7 @@ public class u7231NetworkDB extends Spider {
                                                                                 failure = caught;
                                                                                 break failed;
                                                                             }
-                                                                            state = (u7231SpiderAccess.guard | BuildFlags.guard)
+                                                                            state = (u7231SpiderAccess.guard | BuildFlags.buildValue)
                                                                                     ^ 0xffe53e56;
                                                                             continue;
                                                                         case 1749570:
@@ -3604,7 +3604,7 @@ public class u7231NetworkDB extends Spider {
                                                                             continue;
                                                                         case 1753632:
                                                                             if (content != null) {
-                                                                                state = CounterGate.guard ^ Counter.guard
+                                                                                state = CounterGate.guard ^ Counter.limit
                                                                                         ^ 0x1aa81f;
                                                                                 continue;
                                                                             }
@@ -3622,7 +3622,7 @@ public class u7231NetworkDB extends Spider {
                                                                             if ((BuildFlags.guard | CounterGate.guard + 8528)
                                                                                     >= 0) {
                                                                                 SpiderBridge.probe();
-                                                                                castKey = "";
+                                                                                castKey = "\u06e1\u06e6\u06e4";
                                                                                 state = CastHelper.nextState(castKey);
                                                                                 continue;
                                                                             }
@@ -3698,7 +3698,7 @@ public class u7231NetworkDB extends Spider {
                                                                                         state = u7231StateGate.nextState("\u06df\u06e8\u06e1");
                                                                                         continue;
                                                                                     }
-                                                                                    state = CastHelper.nextState("");
+                                                                                    state = CastHelper.nextState("\u06df\u06e8\u06e1");
                                                                                     continue;
                                                                                 }
                                                                                 break gateStep;
@@ -3806,7 +3806,7 @@ public class u7231NetworkDB extends Spider {
                                                         bridgeKey = "\u06e7\u06df";
                                                         break bridgeStep;
                                                     }
-                                                    if (CounterGate.guard % (SpiderBridge.guard * -4542) > 0) {
+                                                    if (SpiderBridge.guard % (CounterGate.guard * -4542) > 0) {
                                                         state = (BuildFlags.guard | CommonUtils.guard) + 57049;
                                                         continue;
                                                     }

@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// One seed value read under several names; the gates are seed ^ a constant.
+// The seeds the flows read, one field for each name; the gates are seed ^ a constant.
 public class BuildFlags {
-    public static int seed = -909;
+    public static int seed = 272;
     public static int buildCode = -909;
     public static int buildValue = -909;
     public static int flags = -909;
     public static int gauge = -909;
-    public static int guard = -909;
+    public static int guard = 1732982;
     public static int level = -909;
 
     // State functions: the next state is the label's hash.
@@ -45,23 +45,23 @@ public class BuildFlags {
 
     // Gates. Negative: flag(); also check(), probe(), buildProbe(), refresh().
     public static int flag() {
-        return seed ^ 0x2f1;
+        return seed ^ 0xfffffd0e;
     }
 
     public static int check() {
-        return seed ^ 0x1c4;
+        return seed ^ 0xfffffe3b;
     }
 
     public static int probe() {
-        return seed ^ 0x35a;
+        return seed ^ 0xfffffca5;
     }
 
     public static int buildProbe() {
-        return seed ^ 0x26b;
+        return seed ^ 0xfffffd94;
     }
 
     public static int refresh() {
-        return seed ^ 0x148;
+        return seed ^ 0xfffffeb7;
     }
 
     // Noise.

@@ -508,10 +508,10 @@ public class CastHelper {
         return (CommonUtils.getKeyOffset() <= 0) ? UCApi.get() : null;
     }
 
-    // The seed under the other names the flows read.
+    // The seeds under the other names the flows read, one field for each name.
     public static int baseValue = -487;
     public static int gauge = -487;
-    public static int guard = -487;
+    public static int guard = -1423;
     public static int offset = -487;
 
     // State functions: the next state is the label's hash.

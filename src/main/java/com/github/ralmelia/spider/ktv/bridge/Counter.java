@@ -8,14 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-// One seed value read under several names; the gates are seed ^ a constant.
+// The seeds the flows read, one field for each name; the gates are seed ^ a constant.
 public class Counter {
-    public static int seed = 920;
+    public static int seed = -323;
     public static int count = 920;
     public static int counterValue = 920;
     public static int gauge = 920;
     public static int guard = 920;
-    public static int limit = 920;
+    public static int limit = 913;
     public static int value = 920;
 
     // State functions: the next state is the label's hash.
@@ -49,19 +49,19 @@ public class Counter {
 
     // Gates. Negative: current(), poll(); positive: probe(), tick().
     public static int current() {
-        return seed ^ 0xfffffa3c;
+        return seed ^ 0x5c3;
     }
 
     public static int poll() {
-        return seed ^ 0xfffff9c6;
+        return seed ^ 0x639;
     }
 
     public static int probe() {
-        return seed ^ 0x2b5;
+        return seed ^ 0xfffffd4a;
     }
 
     public static int tick() {
-        return seed ^ 0x1d7;
+        return seed ^ 0xfffffe28;
     }
 
     public static boolean hasMore(Object iterator) {

@@ -731,12 +731,12 @@ public class GuardedCasts {
         throw (T) thrown;
     }
 
-    // The seed under the other names the flows read.
+    // The seeds under the other names the flows read, one field for each name.
     public static int baseValue = 272;
     public static int gauge = 272;
     public static int guard = 272;
     public static int guardLevel = 272;
-    public static int seedOffset = 272;
+    public static int seedOffset = -295;
 
     // State functions: the next state is the label's hash.
     public static int guardedCode(String label) {

@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// One seed value read under several names; the gates are seed ^ a constant.
+// The seeds the flows read, one field for each name; the gates are seed ^ a constant.
 public class SpiderBridge {
     public static int seed = -1001;
-    public static int baseValue = -1001;
+    public static int baseValue = 272;
     public static int bridgeState = -1001;
     public static int gauge = -1001;
-    public static int guard = -1001;
-    public static int seedOffset = -1001;
+    public static int guard = -295;
+    public static int seedOffset = -295;
 
     // State functions: the next state is the label's hash.
     public static int bridgeCode(String label) {
