@@ -11,7 +11,8 @@ import java.util.Map;
 /**
  * The config that extend names: a JSON object with one entry per database key,
  * {"key": {"name": "display name", "url": "URL or path of the SQLite file", "mode": 1}, ...}.
- * Mode 1 reuses a copy of the file kept in the cache folder; mode 0 fetches the file on every init.
+ * Mode 0 fetches the file on every init; another mode reuses the copy kept in the cache folder once
+ * there is one. homeContent leaves out a database of mode 1.
  */
 public class u7231ConfigLoader {
 

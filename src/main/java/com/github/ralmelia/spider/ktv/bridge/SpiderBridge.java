@@ -11,7 +11,7 @@ public class SpiderBridge {
     public static int seed = -1001;
     public static int baseValue = 272;
     public static int bridgeState = -1001;
-    public static int gauge = -1001;
+    public static int gauge = -295;
     public static int guard = -295;
     public static int seedOffset = -295;
 
