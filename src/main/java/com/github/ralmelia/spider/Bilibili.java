@@ -25,6 +25,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -105,6 +106,8 @@ public class Bilibili extends Spider {
                 // 2. 读取配置文件中的 class 字段
                 if (json.has("class")) {
                     categories.clear();
+                    // Without a "filters" section the default filters are made again for these classes.
+                    filters.clear();
                     JSONArray classArray = json.getJSONArray("class");
                     Log.d("BilibiliSpider", "Found " + classArray.length() + " classes in config");
                     for (int i = 0; i < classArray.length(); i++) {
@@ -606,9 +609,10 @@ public class Bilibili extends Spider {
 
     public String searchContent(String key, boolean quick, String pg) {
         Log.d("BilibiliSpider", "searchContent called, key: " + key + ", pg: " + pg);
-        // Search reuses the category path with the query as tid and no filters. searchContent(key,
-        // quick) always asks for page "1".
-        return categoryContent(key, pg, false, new HashMap<>());
+        // Search reuses the category path with the query as tid and no filters. The trailing space
+        // keeps a query of digits only from being taken as a type id: it is searched as text in
+        // every type. searchContent(key, quick) always asks for page "1".
+        return categoryContent(key + " ", pg, false, new HashMap<>());
     }
 
     @Override
@@ -672,8 +676,8 @@ public class Bilibili extends Spider {
             mpdContent.append(durationSeconds);
             mpdContent.append("S\" ");
             mpdContent.append("minBufferTime=\"PT");
-            // The default of 1.5 is written as "PT1.5S". Formatting uses the default locale.
-            mpdContent.append(String.format("%.1f", minBufferTime));
+            // The default of 1.5 is written as "PT1.5S", with a point in every locale.
+            mpdContent.append(String.format(Locale.ROOT, "%.1f", minBufferTime));
             mpdContent.append("S\" ");
             mpdContent.append("profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\">\n");
             mpdContent.append("<Period duration=\"PT");
@@ -827,11 +831,12 @@ public class Bilibili extends Spider {
     }
 
     public static String buildSimplePlayer(String id) {
+        // An "aid+cid+..." id from playerContent points to the video by its aid, as "av" + aid.
+        // Any other id is appended unchanged.
+        id = id.contains("+") ? "av" + id.split("\\+")[0] : id;
         try {
             JSONObject playerObj = new JSONObject();
             playerObj.put("parse", 0);
-            // id is appended unchanged. When the call comes from playerContent, this is the whole
-            // "aid+cid+..." string.
             playerObj.put("url", "https://www.bilibili.com/video/" + id);
 
             JSONObject header = new JSONObject();

@@ -27,6 +27,7 @@ import java.nio.file.Path;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import javax.tools.ToolProvider;
 
@@ -163,6 +164,8 @@ public class BilibiliTest {
         assertEquals("星河列车 第一话：出发", new JSONObject(first).getJSONArray("list").getJSONObject(0).getString("vod_name"));
         assertEquals("BV1Fv4y1C7nP BV1Ws4y1V7Ub", ids(spider.searchContent("星河", false, "2")));
         assertEquals("", ids(spider.searchContent("彗星", false)));
+        // A query of digits only is searched as text too, not taken as a type id.
+        assertEquals("BV1Kc411E7hW", ids(spider.searchContent("2024", false)));
     }
 
     @Test
@@ -196,6 +199,13 @@ public class BilibiliTest {
         assertTrue(mpd.contains("<ContentComponent contentType=\"audio\"/>\n<Representation id=\"30280_0\""));
         assertTrue(mpd.contains("2000101-1-80.m4s?deadline=1900000000&amp;os=standin</BaseURL>"));
         assertTrue(mpd.contains("<SegmentBase indexRange=\"1000-2507\">\n<Initialization range=\"0-999\"/>"));
+        Locale given = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertTrue(mpd(spider().playerContent("B站", EPISODE, List.of())).contains("minBufferTime=\"PT1.5S\""));
+        } finally {
+            Locale.setDefault(given);
+        }
     }
 
     @Test
@@ -238,11 +248,11 @@ public class BilibiliTest {
         Bilibili spider = spider();
         // Too few parts: no API call.
         JSONObject player = new JSONObject(spider.playerContent("B站", "100001+2000101", List.of()));
-        assertEquals("https://www.bilibili.com/video/100001+2000101", player.getString("url"));
+        assertEquals("https://www.bilibili.com/video/av100001", player.getString("url"));
         assertEquals("Mozilla/5.0", player.getJSONObject("header").getString("User-Agent"));
         // The cid has no DASH, only FLV.
         String flv = "100003+2000301+32:16+480P清晰:360P流畅";
-        assertEquals("https://www.bilibili.com/video/" + flv, new JSONObject(spider.playerContent("B站", flv, List.of())).getString("url"));
+        assertEquals("https://www.bilibili.com/video/av100003", new JSONObject(spider.playerContent("B站", flv, List.of())).getString("url"));
     }
 
     @Test
