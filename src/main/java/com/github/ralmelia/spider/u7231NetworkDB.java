@@ -2080,7 +2080,7 @@ public class u7231NetworkDB extends Spider {
                                             // The map query calls databaseOf(this) again rather
                                             // than reusing manager. Both queries use the same
                                             // keyword.
-                                            map = CommonUtils.getCategoryCounts2(SpiderHelper.databaseOf(this), keyword);
+                                            map = CommonUtils.getCategoryCounts(SpiderHelper.databaseOf(this), keyword);
                                             if (CounterGate.seed <= 0) {
                                                 i = GuardedCasts.stateCode("\u06e3\u06e8");
                                                 continue;
@@ -2352,7 +2352,7 @@ public class u7231NetworkDB extends Spider {
                         // 168 and 171. stateKey is the value that matches() and split() use on
                         // params below, so it must be set before states 1748609, 1754378 and
                         // 1753662 run.
-                        hasCredentials = CommonUtils.startsWith2(params, u7231Checks.decode(getShortArray(), 168, GuardedCasts.gauge ^ 0x113, 1632));
+                        hasCredentials = CommonUtils.startsWith(params, u7231Checks.decode(getShortArray(), 168, GuardedCasts.gauge ^ 0x113, 1632));
                         stateKey = u7231Decoder.decode(getShortArray(), 171, SpiderBridge.gauge ^ 0xfffffedc, 2203);
                         if (u7231Checks.gauge % (CounterGate.gauge % -3050) <= 0) {
                             BuildFlags.gauge = 57;
@@ -3758,7 +3758,7 @@ public class u7231NetworkDB extends Spider {
                                                                             continue;
                                                                         case 1755553:
                                                                             try {
-                                                                                if (!CommonUtils.startsWith2(location,
+                                                                                if (!CommonUtils.startsWith(location,
                                                                                         CastHelper.decodeString(getShortArray(), 265,
                                                                                         SpiderBridge.guard ^ 0xfffffedd, 1023))) {
                                                                                     localFile = new File(location);

@@ -114,7 +114,7 @@ public class CommonUtils {
         return BuildFlags.flag() <= 0 ? ((u7231DatabaseManager) o).getDbConfigs() : null;
     }
 
-    public static Set entrySet2(Object o) {
+    public static Set entrySet(Object o) {
         return LevelRegistry.level() > 0 ? ((LinkedHashMap) o).entrySet() : null;
     }
 
@@ -196,7 +196,7 @@ public class CommonUtils {
         }
     }
 
-    public static Map getCategoryCounts2(Object o, Object o2) {
+    public static Map getCategoryCounts(Object o, Object o2) {
         return CounterGate.value() >= 0 ? ((u7231DatabaseManager) o).getCategoryCounts((String) o2) : null;
     }
 
@@ -226,7 +226,7 @@ public class CommonUtils {
         }
     }
 
-    public static void startScan2(Object o) {
+    public static void startBaiduScan(Object o) {
         if (Counter.current() <= 0) {
             ((BaiDuYunHandler) o).startScan();
         }
@@ -261,7 +261,7 @@ public class CommonUtils {
         return seed ^ 49;
     }
 
-    public static String toLowerCase2(Object o, Object o2) {
+    public static String toLowerCase(Object o, Object o2) {
         return BuildFlags.flag() < 0 ? ((String) o).toLowerCase((Locale) o2) : null;
     }
 
@@ -446,7 +446,7 @@ public class CommonUtils {
      * The period must be positive or scheduleAtFixedRate throws IllegalArgumentException; a
      * shut-down executor rejects the task.
      */
-    public static ScheduledFuture scheduleAtFixedRate2(Object o, Object o2, long j, long j2, Object o3) {
+    public static ScheduledFuture scheduleAtFixedRate(Object o, Object o2, long j, long j2, Object o3) {
         return SpiderBridge.guardKey() >= 0 ? ((ScheduledExecutorService) o).scheduleAtFixedRate((Runnable) o2, j, j2, (TimeUnit) o3) : null;
     }
 
@@ -515,7 +515,7 @@ public class CommonUtils {
         }
     }
 
-    public static void setHintTextColor2(Object o, int i) {
+    public static void setHintTextColor(Object o, int i) {
         if (getKeyOffset() < 0) {
             ((TextView) o).setHintTextColor(i);
         }
@@ -551,7 +551,7 @@ public class CommonUtils {
         return SpiderBridge.guardKey() > 0 ? o.getClass() : null;
     }
 
-    public static boolean startsWith2(Object o, Object o2) {
+    public static boolean startsWith(Object o, Object o2) {
         return Parser.flag() > 0 ? ((String) o).startsWith((String) o2) : false;
     }
 

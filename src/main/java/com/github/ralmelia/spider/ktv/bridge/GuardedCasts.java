@@ -71,7 +71,7 @@ public class GuardedCasts {
     public static int seed = 272;
 
     
-    public static int getSelectionEnd2(Object textView) {
+    public static int getSelectionEnd(Object textView) {
         int end = 0;
         if (RuntimeFlags.flag() < 0) {
             end = ((TextView) textView).getSelectionEnd();
@@ -563,7 +563,7 @@ public class GuardedCasts {
     }
 
     
-    public static int getColumnIndex2(Object cursor, Object str) {
+    public static int getColumnIndex(Object cursor, Object str) {
         if (RuntimeFlags.flag() > 0) {
             return 0;
         }
