@@ -339,9 +339,9 @@ public class Bilibili extends Spider {
         Log.d("BilibiliSpider", "categoryContent called, tid: " + tid + ", pg: " + pg);
 
         try {
-            String order = (String) FilterParams.getOrder(extend);
-            String duration = (String) FilterParams.getDuration(extend);
-            String keyword = (String) FilterParams.getKeyword(extend);
+            String order = FilterParams.getOrder(extend);
+            String duration = FilterParams.getDuration(extend);
+            String keyword = FilterParams.getKeyword(extend);
 
             HashMap<String, String> params = new HashMap<>();
 
@@ -418,11 +418,11 @@ public class Bilibili extends Spider {
                             }
 
                             String title = StringHelper.parse(item.optString("title", "")).text();
-                            String duration2 = item.optString("duration", "");
+                            String itemDuration = item.optString("duration", "");
                             // bvid falls back to "id", then to an empty string.
                             String bvid = item.optString("bvid", item.optString("id", ""));
 
-                            resultList.add(new VideoInfo(bvid, title, pic, duration2));
+                            resultList.add(new VideoInfo(bvid, title, pic, itemDuration));
                         } catch (Exception e) {
                             Log.w("BilibiliSpider", "Error parsing video item: " + e.getMessage());
                         }
@@ -518,10 +518,10 @@ public class Bilibili extends Spider {
             }
 
             // 获取高清晰度列表（添加4K参数）
-            String cid1 = pageList.get(0).get("cid");
+            String firstCid = pageList.get(0).get("cid");
             HashMap<String, String> qualityParams = new HashMap<>();
             qualityParams.put("avid", aid);
-            qualityParams.put("cid", cid1);
+            qualityParams.put("cid", firstCid);
             qualityParams.put("qn", "80");
             qualityParams.put("fnval", "4048");
             qualityParams.put("fourk", "1");  // 添加4K参数
@@ -530,20 +530,20 @@ public class Bilibili extends Spider {
             JSONObject playUrlJson = new JSONObject(playUrlResult);
             JSONObject playUrlData = playUrlJson.optJSONObject("data");
 
-            ArrayList<String> dynamic = new ArrayList<>();
-            ArrayList<String> dynamicDesc = new ArrayList<>();
+            ArrayList<String> qualityList = new ArrayList<>();
+            ArrayList<String> descriptionList = new ArrayList<>();
             if (playUrlData != null) {
                 JSONArray acceptQuality = playUrlData.optJSONArray("accept_quality");
                 JSONArray acceptDescription = playUrlData.optJSONArray("accept_description");
 
                 if (acceptQuality != null) {
                     for (int i = 0; i < acceptQuality.length(); i++) {
-                        dynamic.add(acceptQuality.getString(i));
+                        qualityList.add(acceptQuality.getString(i));
                     }
                 }
                 if (acceptDescription != null) {
                     for (int i = 0; i < acceptDescription.length(); i++) {
-                        dynamicDesc.add(acceptDescription.getString(i));
+                        descriptionList.add(acceptDescription.getString(i));
                     }
                 }
             }
@@ -556,7 +556,7 @@ public class Bilibili extends Spider {
                 // joined by ":". playerContent splits on "+" and needs four fields. Java drops
                 // trailing empty strings in split, so "p$1+2++" yields only two fields and
                 // playback takes the simple-player path.
-                urlList.add(part + "$" + aid + "+" + cid + "+" + TextUtils.join(":", dynamic) + "+" + TextUtils.join(":", dynamicDesc));
+                urlList.add(part + "$" + aid + "+" + cid + "+" + TextUtils.join(":", qualityList) + "+" + TextUtils.join(":", descriptionList));
             }
 
             VideoInfo videoInfo = new VideoInfo(0);
@@ -729,7 +729,7 @@ public class Bilibili extends Spider {
                             String startWithSap = video.optString("startWithSap", "1");
                             String codecs = video.optString("codecs", "");
                             String mimeType = video.optString("mimeType", "");
-                            String id1 = video.optString("id", "");
+                            String trackId = video.optString("id", "");
                             String codecid = video.optString("codecid", "");
 
                             String videoParams = String.format(
@@ -741,7 +741,7 @@ public class Bilibili extends Spider {
                             mpdContent.append("<ContentComponent contentType=\"video\"/>\n");
                             mpdContent.append(String.format(
                                     "<Representation id=\"%s_%s\" bandwidth=\"%d\" codecs=\"%s\" mimeType=\"%s\" %s startWithSAP=\"%s\">\n",
-                                    id1, codecid, bandwidth, codecs, mimeType, videoParams, startWithSap
+                                    trackId, codecid, bandwidth, codecs, mimeType, videoParams, startWithSap
                             ));
 
                             String baseUrlText = video.optString("baseUrl", "");
@@ -774,14 +774,14 @@ public class Bilibili extends Spider {
                             String startWithSap = audio.optString("startWithSap", "1");
                             String codecs = audio.optString("codecs", "");
                             String mimeType = audio.optString("mimeType", "");
-                            String id1 = audio.optString("id", "");
+                            String trackId = audio.optString("id", "");
                             String codecid = audio.optString("codecid", "");
 
                             mpdContent.append("<AdaptationSet>\n");
                             mpdContent.append("<ContentComponent contentType=\"audio\"/>\n");
                             mpdContent.append(String.format(
                                     "<Representation id=\"%s_%s\" bandwidth=\"%d\" codecs=\"%s\" mimeType=\"%s\" startWithSAP=\"%s\">\n",
-                                    id1, codecid, bandwidth, codecs, mimeType, startWithSap
+                                    trackId, codecid, bandwidth, codecs, mimeType, startWithSap
                             ));
 
                             String baseUrlText = audio.optString("baseUrl", "");
