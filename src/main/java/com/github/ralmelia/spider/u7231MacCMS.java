@@ -8,6 +8,6 @@ import java.util.List;
 public class u7231MacCMS {
     /** Writes the vods (a list of KtvResult) as a one-page list result. */
     public String format(List<?> list) {
-        return ListFilter.create().apply(list).firstChild().name();
+        return ListFilter.create().list(list).onePage().build();
     }
 }

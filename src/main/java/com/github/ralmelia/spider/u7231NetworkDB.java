@@ -189,7 +189,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static KtvResult.FloatValue fromFloat(float value) {
+    public static KtvResult.FloatValue ratioStyle(float value) {
         int state = u7231StateRoute.stateOf("\u06e4\u06e0\u06e0");
         KtvResult.FloatValue created = null;
         KtvResult.FloatValue result = null;
@@ -277,7 +277,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static KtvResult fetch(Object repository, Object siteKey, Object action) {
+    public static KtvResult loadDetail(Object repository, Object siteKey, Object action) {
         int state = CounterGate.stateOf("\u06e6\u06e3\u06e2");
         KtvResult detail = null;
         KtvResult result = null;
@@ -365,7 +365,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static void applyText(Object target, Object text) {
+    public static void setVodTag(Object target, Object text) {
         int state = BuildFlags.stateOf("\u06e2\u06e6\u06e4");
         String message = null;
         while (true) {
@@ -398,7 +398,7 @@ public class u7231NetworkDB extends Spider {
                             state = u7231StateKeys.value % Counter.counterValue + 1751683;
                             continue;
                         case 1749792:
-                            ((KtvResult) target).setText((String) text);
+                            ((KtvResult) target).setTag((String) text);
                             loopKey = "\u06e3\u06e2\u06e6";
                             state = GuardedCasts.stateOf(loopKey);
                             continue;
@@ -514,7 +514,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     /** Reads the string held by the given {@link Reader}. */
-    public static String fetchStringFrom(Object reader) {
+    public static String classNameOf(Object reader) {
         int step = u7231Clock.route("\u06df\u06e5\u06e6");
         String value = null;
         String result = null;
@@ -530,7 +530,7 @@ public class u7231NetworkDB extends Spider {
                     result = null;
                     break;
                 case 1746880:
-                    value = ((Reader) reader).read();
+                    value = ((Reader) reader).getName();
                     step = Ledger.route("\u06e5\u06e2\u06e6");
                     continue;
                 case 1747746:
@@ -577,7 +577,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     /** Calls {@code resolve} on the given spider with the two strings and the number. */
-    public static String resolveFromArgs(Object owner, Object first, Object second, int number) {
+    public static String loadCategory(Object owner, Object key, Object category, int page) {
         int step = u7231Latch.route("\u06e0\u06df\u06df");
         String value = null;
         String result = null;
@@ -605,7 +605,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1747648:
                     {
-                        value = ((u7231NetworkDB) owner).searchVodList((String) first, (String) second, number);
+                        value = ((u7231NetworkDB) owner).searchVodList((String) key, (String) category, page);
                         String nextSeed;
                         if (u7231Relay.state - (Gauge.state - 5209) <= 0) {
                             Ledger.tick();
@@ -651,7 +651,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     /** Returns the name of the given {@link ListFilter}. */
-    public static String readNameOf(Object node) {
+    public static String toText(Object node) {
         int step = Ledger.route("\u06e5\u06e5\u06e2");
         String value = null;
         String result = null;
@@ -689,7 +689,7 @@ public class u7231NetworkDB extends Spider {
                         result = value;
                         continue;
                     case 1752642:
-                        value = ((ListFilter) node).name();
+                        value = ((ListFilter) node).build();
                         if (Ledger.state >= 0) {
                             u7231Latch.tick();
                             step = u7231Relay.route("\u06e5\u06e4\u06e8");
@@ -748,7 +748,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     /** Returns the first child of the given {@link ListFilter}. */
-    public static ListFilter firstChildOf(Object node) {
+    public static ListFilter onePage(Object node) {
         int step = u7231Relay.route("\u06e3\u06e7\u06e7");
         ListFilter child = null;
         ListFilter result = null;
@@ -781,7 +781,7 @@ public class u7231NetworkDB extends Spider {
                     step = Tally.state ^ Meter.state ^ 0xffe55309;
                     continue;
                 case 1750787:
-                    child = ((ListFilter) node).firstChild();
+                    child = ((ListFilter) node).onePage();
                     if (Ledger.state >= 0) {
                         u7231Latch.tick();
                         step = Meter.route("\u06e6\u06e1\u06df");
@@ -922,7 +922,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     // Sets the callback on the given result; the state switch around it only drives the flow.
-    public static void applyOption(Object target, Object arg) {
+    public static void setVodStyle(Object target, Object arg) {
         int state = CastHelper.objectHash("\u06e8\u06e2\u06e2");
         Double number = null;
         while (true) {
@@ -997,7 +997,7 @@ public class u7231NetworkDB extends Spider {
                     state = Flags.offset % RuntimeFlags.limit + 1748624;
                     continue;
                 case 1755432:
-                    ((KtvResult) target).setCallback((KtvResult.Callback) arg);
+                    ((KtvResult) target).setStyle((KtvResult.Callback) arg);
                     state = (LevelRegistry.level ^ CounterGate.gate - 553) <= 0 ? CommonUtils.hashCodeOf("")
                             : BuildFlags.level * CastHelper.seed + 1312658;
                     continue;
@@ -1008,7 +1008,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static ListFilter createDefault() {
+    public static ListFilter newResult() {
         int state = RuntimeFlags.start("\u06e5\u06e8\u06e7");
         ListFilter filter = null;
         ListFilter result = null;
@@ -1085,7 +1085,7 @@ public class u7231NetworkDB extends Spider {
 
     // Loads the videos for the keyword and category from the repository and renders the page;
     // falls back to a default result when nothing is found.
-    private String searchVodList(String keyword, String category, int page) {
+    private String searchVodList(String key, String category, int page) {
         int state = CommonUtils.hashCodeOf("\u06e1\u06e0\u06e3");
         u7231VodRepository repository = null;
         List list = null;
@@ -1141,10 +1141,10 @@ public class u7231NetworkDB extends Spider {
                     limit = Integer.MAX_VALUE;
                     continue;
                 case 1750535:
-                    return readNameOf(applyPage(resolveListResult(createDefault(), list), page, bound, BuildFlags.level ^ 0xfffffc67,
+                    return toText(applyPage(withList(newResult(), list), page, bound, BuildFlags.level ^ 0xfffffc67,
                             Integer.MAX_VALUE));
                 case 1751500:
-                    list = CastHelper.fetchVideosByCategory(repository, keyword, category, page);
+                    list = CastHelper.fetchVideosByCategory(repository, key, category, page);
                     if ((LevelRegistry.level | RuntimeFlags.limit + 8071) >= 0) {
                         GuardedCasts.baseValue = 62;
                         state = SpiderBridge.hashOf("");
@@ -1153,7 +1153,7 @@ public class u7231NetworkDB extends Spider {
                     state = 1746921 + (Flags.offset - BuildFlags.level);
                     continue;
                 case 1751594:
-                    return readNameOf(firstChildOf(resolveListResult(createDefault(), BuildFlags.defaultArg())));
+                    return toText(onePage(withList(newResult(), BuildFlags.defaultArg())));
                 case 1753419:
                     if (repository == null) {
                         state = GuardedCasts.shiftedConstant() <= 0 ? BuildFlags.advance("")
@@ -1200,9 +1200,9 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static String decodeString(Object target, Object arg) {
+    public static String loadFolder(Object target, Object arg) {
         int state = SpiderBridge.hashOf("\u06e3\u06e0\u06e5");
-        String decoded = null;
+        String built = null;
         String result = null;
         while (true) {
             String empty;
@@ -1231,7 +1231,7 @@ public class u7231NetworkDB extends Spider {
                         CastHelper.seed = 75;
                     }
                     empty2 = "\u06e1\u06e2\u06e5";
-                    result = decoded;
+                    result = built;
                     state = CastHelper.objectHash(empty2);
                     continue;
                 case 1748708:
@@ -1247,7 +1247,7 @@ public class u7231NetworkDB extends Spider {
                     state = RuntimeFlags.start("");
                     continue;
                 case 1750568:
-                    decoded = ((u7231NetworkDB) target).buildResult((String) arg);
+                    built = ((u7231NetworkDB) target).buildResult((String) arg);
                     if (Buffer.length % (RuntimeFlags.limit % -424) <= 0) {
                         LevelRegistry.level = 84;
                         state = BuildFlags.advance("");
@@ -1284,7 +1284,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static ListFilter fetchByKey(Object target, Object arg) {
+    public static ListFilter withMessage(Object target, Object arg) {
         int state = RuntimeFlags.start("\u06e7\u06e2\u06e5");
         ListFilter result = null;
         ListFilter previous = null;
@@ -1340,7 +1340,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1754657:
                     {
-                        result = ((ListFilter) target).filter((String) arg);
+                        result = ((ListFilter) target).msg((String) arg);
                         String text1;
                         if (Parser.index * (Counter.value * 4824) <= 0) {
                             Parser.index = 96;
@@ -1372,7 +1372,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     // State dispatch that applies the filter to the item list and returns what it produced.
-    public static ListFilter resolveListResult(Object filter, Object items) {
+    public static ListFilter withList(Object filter, Object items) {
         int state = GuardedCasts.guardedCode("\u06e6\u06e2\u06e3");
         ListFilter filtered = null;
         ListFilter result = null;
@@ -1414,7 +1414,7 @@ public class u7231NetworkDB extends Spider {
                     state = (Counter.count | CommonUtils.offset) ^ 0xffe5549d;
                     continue;
                 case 1751710:
-                    filtered = ((ListFilter) filter).apply((List) items);
+                    filtered = ((ListFilter) filter).list((List) items);
                     state = 1755621 + CommonUtils.offset / Counter.count;
                     continue;
                 case 1753511:
@@ -1450,7 +1450,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     // State dispatch that passes the value to the result and prints a parsed int.
-    public static void printParsedInt(Object result, Object value) {
+    public static void setVodPic(Object result, Object value) {
         int state = FlowCounters.counterCode("\u06e5\u06e0\u06e4");
         int parsed = 0;
         while (true) {
@@ -1502,7 +1502,7 @@ public class u7231NetworkDB extends Spider {
                     state = FlowSwitch.switchCode("");
                     continue;
                 case 1752489:
-                    ((KtvResult) result).applyIntValue((String) value);
+                    ((KtvResult) result).setPic((String) value);
                     state = FlowSwitch.switchCode("\u06e0\u06e8\u06e0");
                     continue;
                 case 1752492:
@@ -1540,7 +1540,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     // State dispatch that passes the value on to the result.
-    public static void forwardString(Object result, Object value) {
+    public static void setVodName(Object result, Object value) {
         int state = SpiderBridge.bridgeCode("\u06e6\u06e7\u06e7");
         while (true) {
             String key;
@@ -1586,7 +1586,7 @@ public class u7231NetworkDB extends Spider {
                     state = CommonUtils.offset % CastHelper.seed + 1748828;
                     continue;
                 case 1753670:
-                    ((KtvResult) result).applyValue((String) value);
+                    ((KtvResult) result).setName((String) value);
                     state = FlowSeeds.seedValue + Counter.count + 1748007;
                     continue;
                 default:
@@ -1597,7 +1597,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     // State dispatch that passes the value to the result and prints a parsed Long.
-    public static void printLong(Object result, Object value) {
+    public static void setVodRemarks(Object result, Object value) {
         int state = FlowSeeds.seedCode("\u06df\u06e7\u06df");
         Long parsed = null;
         while (true) {
@@ -1617,7 +1617,7 @@ public class u7231NetworkDB extends Spider {
                 case 56412:
                     return;
                 case 1746935:
-                    ((KtvResult) result).applyLongValue((String) value);
+                    ((KtvResult) result).setRemarks((String) value);
                     if (SpiderBridge.guardKey() <= 0) {
                         state = RuntimeFlags.runtimeCode("");
                         continue;
@@ -1693,7 +1693,7 @@ public class u7231NetworkDB extends Spider {
     }
 
     // State dispatch that passes the value to the result and prints a parsed Float.
-    public static void printFloat(Object result, Object value) {
+    public static void setVodId(Object result, Object value) {
         Float parsed = null;
         int state = FlowCodes.nextCode("\u06df\u06e4\u06e2");
         while (true) {
@@ -1723,7 +1723,7 @@ public class u7231NetworkDB extends Spider {
                     state = GuardedCasts.guardedCode("");
                     continue;
                 case 1746845:
-                    ((KtvResult) result).applyFloatValue((String) value);
+                    ((KtvResult) result).setId((String) value);
                     if (SpiderBridge.bridgeState + (CommonUtils.offset ^ 0x1bb8) >= 0) {
                         CommonUtils.probe();
                         state = FlowSwitch.switchCode("");
@@ -1796,7 +1796,7 @@ public class u7231NetworkDB extends Spider {
     // Control flow runs through a state table keyed by encoded labels.
     private String buildResult(String keyword) {
         // Looks up the keyword in the database and turns each matching entry into a KtvResult. The
-        // result is always readNameOf applied to a list result: either the collected list1 or an
+        // result is always toText applied to a list result: either the collected list1 or an
         // empty item list. All locals start as null, so a case that reads one relies on an earlier
         // case having assigned it.
         u7231DatabaseManager manager = null;
@@ -1897,11 +1897,11 @@ public class u7231NetworkDB extends Spider {
                                             continue;
                                         case 1747713:
                                             {
-                                                // The builder text goes to printFloat through
-                                                // asString. Appends made after this point do not
+                                                // The builder text goes to setVodId through
+                                                // builderToString. Appends made after this point do not
                                                 // reach that call.
                                                 TextHelper.append(builder, extractText(entry));
-                                                printFloat(item, CastHelper.builderToString(builder));
+                                                setVodId(item, CastHelper.builderToString(builder));
                                                 String s15;
                                                 if ((CounterGate.seed | CommonUtils.seed / 1326) <= 0) {
                                                     CommonUtils.touch();
@@ -2000,8 +2000,8 @@ public class u7231NetworkDB extends Spider {
                                             // s3 holds either s2, the decoded constant, or s1, the
                                             // text built from s4. Whichever case assigned it last
                                             // decides what is printed.
-                                            printLong(item, s3);
-                                            applyText(item,
+                                            setVodRemarks(item, s3);
+                                            setVodTag(item,
                                                     SpiderBridge.decode(getShortArray(), 12, SpiderBridge.seed ^ 0xfffffc75, 2865));
                                             i = FlowGuard.seed <= 0 ? FlowGuard.stateCode("\u06e8\u06e8\u06e8")
                                                     : CastHelper.seed % CommonUtils.seed + 1753039;
@@ -2035,10 +2035,10 @@ public class u7231NetworkDB extends Spider {
                                             s5 = "\u06e3\u06e0\u06df";
                                             break l3;
                                         case 1752552:
-                                            // The float 1.0 is passed through fromFloat before
+                                            // The float 1.0 is passed through ratioStyle before
                                             // being applied as the item option.
-                                            applyOption(item, fromFloat(1.0F));
-                                            printParsedInt(item,
+                                            setVodStyle(item, ratioStyle(1.0F));
+                                            setVodPic(item,
                                                     CommonUtils.decode(getShortArray(), 18, FlowGuard.seed ^ 0x169, 1207));
                                             if ((SpiderBridge.seed ^ BuildFlags.seed / -1084) >= 0) {
                                                 CastHelper.touch();
@@ -2051,10 +2051,10 @@ public class u7231NetworkDB extends Spider {
                                             // This exit returns the results gathered in list1. The
                                             // next case returns the same shape built from an empty
                                             // item list, so callers get a result either way.
-                                            s10 = readNameOf(firstChildOf(resolveListResult(createDefault(), list1)));
+                                            s10 = toText(onePage(withList(newResult(), list1)));
                                             return s10;
                                         case 1752617:
-                                            s10 = readNameOf(firstChildOf(resolveListResult(createDefault(), SpiderBridge.emptyItems())));
+                                            s10 = toText(onePage(withList(newResult(), SpiderBridge.emptyItems())));
                                             return s10;
                                         case 1753482:
                                             s2 = SpiderHelper.decode(getShortArray(), 10, CastHelper.seed ^ 0xfffffdbf,
@@ -2088,7 +2088,7 @@ public class u7231NetworkDB extends Spider {
                                             i = Counter.stateCode("\u06e0\u06e7\u06e0");
                                             continue;
                                         case 1754655:
-                                            forwardString(item, fetchStringFrom(entry));
+                                            setVodName(item, classNameOf(entry));
                                             // The map is keyed by the entry's extracted text, and
                                             // the value is cast to String. A value of another type
                                             // would fail the cast here.
@@ -2156,11 +2156,11 @@ public class u7231NetworkDB extends Spider {
     }
 
     /**
-     * Casts o to ListFilter and pages it with the four ints, in the order given. A non-ListFilter
-     * o throws ClassCastException. A null o passes the cast and then fails on the page call. The
+     * Casts filter to ListFilter and pages it with the four ints, in the order given. Another type
+     * throws ClassCastException. A null filter passes the cast and then fails on the page call. The
      * return value is the page result or null, depending on which assignment to out ran last.
      */
-    public static ListFilter applyPage(Object o, int i, int i1, int i2, int i3) {
+    public static ListFilter applyPage(Object filter, int page, int pagecount, int limit, int total) {
         int state = BuildFlags.stateCode("\u06e3\u06e6\u06df");
         ListFilter paged = null;
         ListFilter out = null;
@@ -2177,7 +2177,7 @@ public class u7231NetworkDB extends Spider {
                 case 56572:
                     // paged is only copied into out in a later state. Returning before that state
                     // yields the earlier value of out.
-                    paged = ((ListFilter) o).page(i, i1, i2, i3);
+                    paged = ((ListFilter) filter).page(page, pagecount, limit, total);
                     if (StateKeys.seed >= 0) {
                         Counter.seed = 3;
                         state = GuardedCasts.stateCode("\u06df\u06e0\u06e3");
@@ -2245,14 +2245,14 @@ public class u7231NetworkDB extends Spider {
 
     // Control flow runs as a state machine; each state key string is decoded into the next case value.
     @Override
-    public String categoryContent(String params, String page, boolean filter, HashMap<String, String> extend) throws Exception {
+    public String categoryContent(String tid, String page, boolean filter, HashMap<String, String> extend) throws Exception {
         int state = u7231TextOps.codeOf("\u06e6\u06e1\u06e3");
-        String stateKey = null;
-        String categoryName = null;
+        String separator = null;
+        String categoryPage = null;
         int pg = 0;
         int pageNumber = 0;
         String[] parts = null;
-        boolean hasCredentials = false;
+        boolean hasPrefix = false;
         while (true) {
             String nextKey;
             l2: {
@@ -2266,13 +2266,13 @@ public class u7231NetworkDB extends Spider {
                             // parts[0] and parts[1] need the split to yield at least two elements.
                             // A null array or a shorter one throws here, and the catch below turns
                             // that into the error result.
-                            categoryName = resolveFromArgs(this, parts[0], parts[1], pg);
+                            categoryPage = loadCategory(this, parts[0], parts[1], pg);
                         } catch (Exception caught) {
                             error = caught;
                             // A failed category load never reaches the caller as an exception. It
                             // comes back as the same error-message text that state 1755616
                             // returns.
-                            String fallback = readNameOf(firstChildOf(fetchByKey(createDefault(), BuildFlags.errorText())));
+                            String fallback = toText(onePage(withMessage(newResult(), BuildFlags.errorText())));
                             return fallback;
                         }
                         if (CommonUtils.gauge - u7231Checks.gauge * 3756 >= 0) {
@@ -2291,7 +2291,7 @@ public class u7231NetworkDB extends Spider {
                         state = CastHelper.codeOf("\u06e6\u06e4\u06e7");
                         continue;
                     case 1748609:
-                        if (u7231Checks.matches(params, stateKey)) {
+                        if (u7231Checks.matches(tid, separator)) {
                             state = u7231Decoder.codeOf("\u06e6\u06e7\u06df");
                             continue;
                         }
@@ -2300,9 +2300,9 @@ public class u7231NetworkDB extends Spider {
                         state = (GuardedCasts.gauge | CounterGate.gauge) ^ 0x1aaf94;
                         continue;
                     case 1748643:
-                        // This is the only return that transforms params directly and does not go
+                        // This is the only return that transforms tid directly and does not go
                         // through loadCategory.
-                        return decodeString(this, u7231TextOps.derive(params, SpiderBridge.gauge ^ 0xfffffeda));
+                        return loadFolder(this, u7231TextOps.derive(tid, SpiderBridge.gauge ^ 0xfffffeda));
                     case 1748803:
                         {
                             String pageKey;
@@ -2348,12 +2348,12 @@ public class u7231NetworkDB extends Spider {
                         state = BuildFlags.codeOf(branchKey);
                         continue;
                     case 1749632:
-                        // hasCredentials and stateKey both come from getShortArray(), at offsets
-                        // 168 and 171. stateKey is the value that matches() and split() use on
-                        // params below, so it must be set before states 1748609, 1754378 and
+                        // The prefix and separator both come from getShortArray(), at offsets
+                        // 168 and 171. separator is the value that matches() and split() use on
+                        // tid below, so it must be set before states 1748609, 1754378 and
                         // 1753662 run.
-                        hasCredentials = CommonUtils.startsWith(params, u7231Checks.decode(getShortArray(), 168, GuardedCasts.gauge ^ 0x113, 1632));
-                        stateKey = u7231Decoder.decode(getShortArray(), 171, SpiderBridge.gauge ^ 0xfffffedc, 2203);
+                        hasPrefix = CommonUtils.startsWith(tid, u7231Checks.decode(getShortArray(), 168, GuardedCasts.gauge ^ 0x113, 1632));
+                        separator = u7231Decoder.decode(getShortArray(), 171, SpiderBridge.gauge ^ 0xfffffedc, 2203);
                         if (u7231Checks.gauge % (CounterGate.gauge % -3050) <= 0) {
                             BuildFlags.gauge = 57;
                             state = CastHelper.codeOf("\u06e8\u06e2\u06e0");
@@ -2390,9 +2390,9 @@ public class u7231NetworkDB extends Spider {
                         state = BuildFlags.codeOf(branchKey);
                         continue;
                     case 1753577:
-                        // categoryName stays null until loadCategory succeeds in state 56386, so
+                        // categoryPage stays null until loadCategory succeeds in state 56386, so
                         // this state is meant to follow that one.
-                        return categoryName;
+                        return categoryPage;
                     case 1753640:
                         if (BuildFlags.gauge - GuardedCasts.gauge * -4340 <= 0) {
                             u7231TextOps.touch();
@@ -2408,13 +2408,13 @@ public class u7231NetworkDB extends Spider {
                         continue;
                     case 1753662:
                         try {
-                            // If params lacks stateKey, the split can yield fewer than two parts.
+                            // If tid lacks separator, the split can yield fewer than two parts.
                             // The index read in state 56386 then fails and produces the error
                             // result.
-                            parts = CastHelper.splitString(params, stateKey);
+                            parts = CastHelper.splitString(tid, separator);
                         } catch (Exception caught) {
                             error = caught;
-                            String fallback = readNameOf(firstChildOf(fetchByKey(createDefault(), BuildFlags.errorText())));
+                            String fallback = toText(onePage(withMessage(newResult(), BuildFlags.errorText())));
                             return fallback;
                         }
                         if ((CounterGate.gauge | u7231Checks.gauge - 6068) >= 0) {
@@ -2424,10 +2424,10 @@ public class u7231NetworkDB extends Spider {
                         state = u7231Checks.gauge - u7231Numbers.gauge + 55291;
                         continue;
                     case 1754378:
-                        // The credential path is taken only when the check passed and params does
-                        // not match stateKey. Every other combination goes to the same state that
+                        // The folder path is taken only when tid has the prefix and does not
+                        // match separator. Every other combination goes to the same state that
                         // 1748611 computes.
-                        if (hasCredentials && !u7231Checks.matches(params, stateKey)) {
+                        if (hasPrefix && !u7231Checks.matches(tid, separator)) {
                             if ((BuildFlags.gauge ^ CommonUtils.gauge / -7116) >= 0) {
                                 CastHelper.touch();
                                 state = u7231Numbers.codeOf("\u06e7\u06df\u06e2");
@@ -2466,11 +2466,11 @@ public class u7231NetworkDB extends Spider {
                         state = BuildFlags.codeOf(branchKey);
                         continue;
                     case 1755616:
-                        return readNameOf(firstChildOf(fetchByKey(createDefault(), BuildFlags.errorText())));
+                        return toText(onePage(withMessage(newResult(), BuildFlags.errorText())));
                     default:
                         continue;
                 }
-                // The switch only exits here through break, from state 1748609 when params did not
+                // The switch only exits here through break, from state 1748609 when tid did not
                 // match or from state 1749853. Both then pick their next state from the static
                 // gauges.
                 if (GuardedCasts.gauge <= 0) {
@@ -2609,7 +2609,7 @@ public class u7231NetworkDB extends Spider {
                                     // The context is read again here, not kept from state 1750819.
                                     // loadDetail receives whatever contextOf returns at this
                                     // point.
-                                    vod = fetch(u7231SpiderState.contextOf(this), parts[0], parts[1]);
+                                    vod = loadDetail(u7231SpiderState.contextOf(this), parts[0], parts[1]);
                                 } catch (Exception caught) {
                                     error = caught;
                                     break l3;
@@ -3871,12 +3871,12 @@ public class u7231NetworkDB extends Spider {
 
     // The home result: the class entries (a list of Reader).
     private static String stringify(List list) {
-        return ListFilter.create().classes(list).name();
+        return ListFilter.create().classes(list).build();
     }
 
     // The detail result: a list of the one vod.
     private static String detailJson(KtvResult vod) {
-        return ListFilter.create().apply(java.util.Collections.singletonList(vod)).name();
+        return ListFilter.create().list(java.util.Collections.singletonList(vod)).build();
     }
 
     // The id of a class entry.

@@ -171,12 +171,12 @@ public class u7231NetworkDBTest {
             spider.categoryContent("ax", "1", false, new HashMap<>());
             spider.detailContent(Arrays.asList("a1"));
             // One vod a category, with its count as the remarks.
-            JSONArray folders = new JSONObject(u7231NetworkDB.decodeString(spider, "a")).getJSONArray("list");
+            JSONArray folders = new JSONObject(u7231NetworkDB.loadFolder(spider, "a")).getJSONArray("list");
             assertEquals(2, folders.length());
             assertEquals("2", folders.getJSONObject(0).getString("vod_remarks"));
-            assertEquals("bad id", new JSONObject(u7231NetworkDB.readNameOf(
-                    u7231NetworkDB.fetchByKey(u7231NetworkDB.createDefault(), "bad id"))).getString("msg"));
-            assertEquals("Films", u7231NetworkDB.fetchStringFrom(new Reader("1", "Films", "")));
+            assertEquals("bad id", new JSONObject(u7231NetworkDB.toText(
+                    u7231NetworkDB.withMessage(u7231NetworkDB.newResult(), "bad id"))).getString("msg"));
+            assertEquals("Films", u7231NetworkDB.classNameOf(new Reader("1", "Films", "")));
             spider.finalize();
         }
     }

@@ -299,8 +299,8 @@ public class CastHelper {
         return (SpiderBridge.level() >= 0) ? ((JSONArray) jsonArray).length() : 0;
     }
 
-    public static List fetchVideosByCategory(Object repo, Object category, Object page, int limit) {
-        return (getBaseFlag() > 0) ? ((u7231VodRepository) repo).getVideosByCategory((String) category, (String) page, limit) : null;
+    public static List fetchVideosByCategory(Object repo, Object key, Object category, int page) {
+        return (getBaseFlag() > 0) ? ((u7231VodRepository) repo).getVideosByCategory((String) key, (String) category, page) : null;
     }
 
     public static JSONObject callAppGet(Object appGet, Object params) {

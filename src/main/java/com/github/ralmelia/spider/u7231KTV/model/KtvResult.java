@@ -32,14 +32,14 @@ public class KtvResult {
     }
 
     public KtvResult(String id, String name, String pic) {
-        applyFloatValue(id);
-        applyValue(name);
-        applyIntValue(pic);
+        setId(id);
+        setName(name);
+        setPic(pic);
     }
 
     public KtvResult(String id, String name, String pic, String remarks) {
         this(id, name, pic);
-        applyLongValue(remarks);
+        setRemarks(remarks);
     }
 
     /** Sets the field of the given key (a vod key such as vod_year). */
@@ -48,32 +48,32 @@ public class KtvResult {
     }
 
     /** Sets the name. */
-    public void applyValue(String name) {
+    public void setName(String name) {
         put("vod_name", name);
     }
 
     /** Sets the id. */
-    public void applyFloatValue(String id) {
+    public void setId(String id) {
         put("vod_id", id);
     }
 
     /** Sets the picture. */
-    public void applyIntValue(String pic) {
+    public void setPic(String pic) {
         put("vod_pic", pic);
     }
 
     /** Sets the remarks. */
-    public void applyLongValue(String remarks) {
+    public void setRemarks(String remarks) {
         put("vod_remarks", remarks);
     }
 
     /** Sets the tag. */
-    public void setText(String tag) {
+    public void setTag(String tag) {
         put("vod_tag", tag);
     }
 
     /** Sets the style. */
-    public void setCallback(Callback style) {
+    public void setStyle(Callback style) {
         fields.put("style", Collections.singletonMap("ratio", style.ratio));
     }
 

@@ -32,13 +32,13 @@ public class ListFilter {
     }
 
     /** Sets the vods (a list of {@link KtvResult}). */
-    public ListFilter apply(List<?> list) {
+    public ListFilter list(List<?> list) {
         this.list = list;
         return this;
     }
 
     /** Sets the message. */
-    public ListFilter filter(String msg) {
+    public ListFilter msg(String msg) {
         this.msg = msg;
         return this;
     }
@@ -53,13 +53,13 @@ public class ListFilter {
     }
 
     /** Sets the paging of one page that holds the whole list. */
-    public ListFilter firstChild() {
+    public ListFilter onePage() {
         int size = list == null ? 0 : list.size();
         return page(1, 1, size, size);
     }
 
     /** Returns the JSON text. */
-    public String name() {
+    public String build() {
         Map<String, Object> map = new LinkedHashMap<>();
         if (classes != null) {
             List<JSONObject> items = new ArrayList<>();

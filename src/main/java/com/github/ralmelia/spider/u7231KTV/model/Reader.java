@@ -18,7 +18,7 @@ public class Reader {
     }
 
     /** Returns the name. */
-    public String read() {
+    public String getName() {
         return name;
     }
 
