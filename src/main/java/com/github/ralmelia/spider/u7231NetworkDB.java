@@ -277,7 +277,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static KtvResult loadDetail(Object repository, Object siteKey, Object action) {
+    public static KtvResult loadDetail(Object repository, Object key, Object id) {
         int state = CounterGate.stateOf("\u06e6\u06e3\u06e2");
         KtvResult detail = null;
         KtvResult result = null;
@@ -323,7 +323,7 @@ public class u7231NetworkDB extends Spider {
                         state = SpiderBridge.stateOf("");
                         continue;
                     case 1753541:
-                        detail = ((u7231VodRepository) repository).getVodDetail((String) siteKey, (String) action);
+                        detail = ((u7231VodRepository) repository).getVodDetail((String) key, (String) id);
                         loopKey = "\u06e0\u06e7\u06e1";
                         state = GuardedCasts.stateOf(loopKey);
                         continue;
@@ -365,7 +365,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static void setVodTag(Object target, Object text) {
+    public static void setVodTag(Object vod, Object tag) {
         int state = BuildFlags.stateOf("\u06e2\u06e6\u06e4");
         String message = null;
         while (true) {
@@ -398,7 +398,7 @@ public class u7231NetworkDB extends Spider {
                             state = u7231StateKeys.value % Counter.counterValue + 1751683;
                             continue;
                         case 1749792:
-                            ((KtvResult) target).setTag((String) text);
+                            ((KtvResult) vod).setTag((String) tag);
                             loopKey = "\u06e3\u06e2\u06e6";
                             state = GuardedCasts.stateOf(loopKey);
                             continue;
@@ -513,7 +513,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    /** Reads the string held by the given {@link Reader}. */
+    /** Returns the name of the given class entry, a {@link Reader}. */
     public static String classNameOf(Object reader) {
         int step = u7231Clock.route("\u06df\u06e5\u06e6");
         String value = null;
@@ -576,7 +576,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    /** Calls {@code resolve} on the given spider with the two strings and the number. */
+    /** Loads a page of a database's category through the given spider's searchVodList. */
     public static String loadCategory(Object owner, Object key, Object category, int page) {
         int step = u7231Latch.route("\u06e0\u06df\u06df");
         String value = null;
@@ -650,7 +650,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    /** Returns the name of the given {@link ListFilter}. */
+    /** Returns the JSON text of the given {@link ListFilter}. */
     public static String toText(Object node) {
         int step = Ledger.route("\u06e5\u06e5\u06e2");
         String value = null;
@@ -747,7 +747,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    /** Returns the first child of the given {@link ListFilter}. */
+    /** Gives the given {@link ListFilter} the paging of one page that holds its list. */
     public static ListFilter onePage(Object node) {
         int step = u7231Relay.route("\u06e3\u06e7\u06e7");
         ListFilter child = null;
@@ -921,8 +921,8 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    // Sets the callback on the given result; the state switch around it only drives the flow.
-    public static void setVodStyle(Object target, Object arg) {
+    // Sets the style of the given vod; the state switch around it only drives the flow.
+    public static void setVodStyle(Object vod, Object style) {
         int state = CastHelper.objectHash("\u06e8\u06e2\u06e2");
         Double number = null;
         while (true) {
@@ -997,7 +997,7 @@ public class u7231NetworkDB extends Spider {
                     state = Flags.offset % RuntimeFlags.limit + 1748624;
                     continue;
                 case 1755432:
-                    ((KtvResult) target).setStyle((KtvResult.Callback) arg);
+                    ((KtvResult) vod).setStyle((KtvResult.Callback) style);
                     state = (LevelRegistry.level ^ CounterGate.gate - 553) <= 0 ? CommonUtils.hashCodeOf("")
                             : BuildFlags.level * CastHelper.seed + 1312658;
                     continue;
@@ -1200,7 +1200,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static String loadFolder(Object target, Object arg) {
+    public static String loadFolder(Object owner, Object key) {
         int state = SpiderBridge.hashOf("\u06e3\u06e0\u06e5");
         String built = null;
         String result = null;
@@ -1247,7 +1247,7 @@ public class u7231NetworkDB extends Spider {
                     state = RuntimeFlags.start("");
                     continue;
                 case 1750568:
-                    built = ((u7231NetworkDB) target).buildResult((String) arg);
+                    built = ((u7231NetworkDB) owner).buildResult((String) key);
                     if (Buffer.length % (RuntimeFlags.limit % -424) <= 0) {
                         LevelRegistry.level = 84;
                         state = BuildFlags.advance("");
@@ -1284,7 +1284,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    public static ListFilter withMessage(Object target, Object arg) {
+    public static ListFilter withMessage(Object filter, Object msg) {
         int state = RuntimeFlags.start("\u06e7\u06e2\u06e5");
         ListFilter result = null;
         ListFilter previous = null;
@@ -1340,7 +1340,7 @@ public class u7231NetworkDB extends Spider {
                     continue;
                 case 1754657:
                     {
-                        result = ((ListFilter) target).msg((String) arg);
+                        result = ((ListFilter) filter).msg((String) msg);
                         String text1;
                         if (Parser.index * (Counter.value * 4824) <= 0) {
                             Parser.index = 96;
@@ -1371,7 +1371,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    // State dispatch that applies the filter to the item list and returns what it produced.
+    // State dispatch that sets the item list on the result and returns what it produced.
     public static ListFilter withList(Object filter, Object items) {
         int state = GuardedCasts.guardedCode("\u06e6\u06e2\u06e3");
         ListFilter filtered = null;
@@ -1449,8 +1449,8 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    // State dispatch that passes the value to the result and prints a parsed int.
-    public static void setVodPic(Object result, Object value) {
+    // State dispatch that sets the vod's picture.
+    public static void setVodPic(Object vod, Object pic) {
         int state = FlowCounters.counterCode("\u06e5\u06e0\u06e4");
         int parsed = 0;
         while (true) {
@@ -1502,7 +1502,7 @@ public class u7231NetworkDB extends Spider {
                     state = FlowSwitch.switchCode("");
                     continue;
                 case 1752489:
-                    ((KtvResult) result).setPic((String) value);
+                    ((KtvResult) vod).setPic((String) pic);
                     state = FlowSwitch.switchCode("\u06e0\u06e8\u06e0");
                     continue;
                 case 1752492:
@@ -1539,8 +1539,8 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    // State dispatch that passes the value on to the result.
-    public static void setVodName(Object result, Object value) {
+    // State dispatch that sets the vod's name.
+    public static void setVodName(Object vod, Object name) {
         int state = SpiderBridge.bridgeCode("\u06e6\u06e7\u06e7");
         while (true) {
             String key;
@@ -1586,7 +1586,7 @@ public class u7231NetworkDB extends Spider {
                     state = CommonUtils.offset % CastHelper.seed + 1748828;
                     continue;
                 case 1753670:
-                    ((KtvResult) result).setName((String) value);
+                    ((KtvResult) vod).setName((String) name);
                     state = FlowSeeds.seedValue + Counter.count + 1748007;
                     continue;
                 default:
@@ -1596,8 +1596,8 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    // State dispatch that passes the value to the result and prints a parsed Long.
-    public static void setVodRemarks(Object result, Object value) {
+    // State dispatch that sets the vod's remarks.
+    public static void setVodRemarks(Object vod, Object remarks) {
         int state = FlowSeeds.seedCode("\u06df\u06e7\u06df");
         Long parsed = null;
         while (true) {
@@ -1617,7 +1617,7 @@ public class u7231NetworkDB extends Spider {
                 case 56412:
                     return;
                 case 1746935:
-                    ((KtvResult) result).setRemarks((String) value);
+                    ((KtvResult) vod).setRemarks((String) remarks);
                     if (SpiderBridge.guardKey() <= 0) {
                         state = RuntimeFlags.runtimeCode("");
                         continue;
@@ -1692,8 +1692,8 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    // State dispatch that passes the value to the result and prints a parsed Float.
-    public static void setVodId(Object result, Object value) {
+    // State dispatch that sets the vod's id.
+    public static void setVodId(Object vod, Object id) {
         Float parsed = null;
         int state = FlowCodes.nextCode("\u06df\u06e4\u06e2");
         while (true) {
@@ -1723,7 +1723,7 @@ public class u7231NetworkDB extends Spider {
                     state = GuardedCasts.guardedCode("");
                     continue;
                 case 1746845:
-                    ((KtvResult) result).setId((String) value);
+                    ((KtvResult) vod).setId((String) id);
                     if (SpiderBridge.bridgeState + (CommonUtils.offset ^ 0x1bb8) >= 0) {
                         CommonUtils.probe();
                         state = FlowSwitch.switchCode("");
@@ -1794,8 +1794,8 @@ public class u7231NetworkDB extends Spider {
     }
 
     // Control flow runs through a state table keyed by encoded labels.
-    private String buildResult(String keyword) {
-        // Looks up the keyword in the database and turns each matching entry into a KtvResult. The
+    private String buildResult(String key) {
+        // Looks up the database of the key and turns each of its categories into a KtvResult. The
         // result is always toText applied to a list result: either the collected list1 or an
         // empty item list. All locals start as null, so a case that reads one relies on an earlier
         // case having assigned it.
@@ -1963,9 +1963,9 @@ public class u7231NetworkDB extends Spider {
                                             break l4;
                                         case 1750562:
                                             {
-                                                // The keyword and then a decoded suffix go into
+                                                // The key and then a decoded suffix go into
                                                 // builder, in that order.
-                                                TextHelper.append(builder, keyword);
+                                                TextHelper.append(builder, key);
                                                 TextHelper.append(builder,
                                                         SpiderHelper.decode(getShortArray(), 0,
                                                         SpiderHelper.seed ^ 0x12, 3147));
@@ -2076,11 +2076,11 @@ public class u7231NetworkDB extends Spider {
                                         case 1754477:
                                             break l6;
                                         case 1754601:
-                                            list = Counter.queryList(manager, keyword);
+                                            list = Counter.queryList(manager, key);
                                             // The map query calls databaseOf(this) again rather
                                             // than reusing manager. Both queries use the same
-                                            // keyword.
-                                            map = CommonUtils.getCategoryCounts(SpiderHelper.databaseOf(this), keyword);
+                                            // key.
+                                            map = CommonUtils.getCategoryCounts(SpiderHelper.databaseOf(this), key);
                                             if (CounterGate.seed <= 0) {
                                                 i = GuardedCasts.stateCode("\u06e3\u06e8");
                                                 continue;
