@@ -102,24 +102,24 @@ public class CommonUtils {
         return Counter.current() <= 0 ? Executors.newScheduledThreadPool(size) : null;
     }
 
-    public static String getGlodValue(Object o) {
-        return getKeyOffset() < 0 ? ((Glod) o).value : null;
+    public static String getGlodValue(Object glod) {
+        return getKeyOffset() < 0 ? ((Glod) glod).value : null;
     }
 
-    public static Uri parseUri(Object o) {
-        return LevelRegistry.level() > 0 ? Uri.parse((String) o) : null;
+    public static Uri parseUri(Object uriString) {
+        return LevelRegistry.level() > 0 ? Uri.parse((String) uriString) : null;
     }
 
-    public static Map getDbConfigMap(Object o) {
-        return BuildFlags.flag() <= 0 ? ((u7231DatabaseManager) o).getDbConfigs() : null;
+    public static Map getDbConfigMap(Object manager) {
+        return BuildFlags.flag() <= 0 ? ((u7231DatabaseManager) manager).getDbConfigs() : null;
     }
 
-    public static Set entrySet(Object o) {
-        return LevelRegistry.level() > 0 ? ((LinkedHashMap) o).entrySet() : null;
+    public static Set entrySet(Object map) {
+        return LevelRegistry.level() > 0 ? ((LinkedHashMap) map).entrySet() : null;
     }
 
-    public static Map getAppRjResult(Object o, Object o2) {
-        return LevelRegistry.level() > 0 ? ((AppRJ) o).processParams((Map) o2) : null;
+    public static Map getAppRjResult(Object appRj, Object params) {
+        return LevelRegistry.level() > 0 ? ((AppRJ) appRj).processParams((Map) params) : null;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated digit key.
@@ -152,8 +152,8 @@ public class CommonUtils {
         return new String(byteArray);
     }
 
-    public static List listShareFiles(Object o, Object o2, Object o3) {
-        return RuntimeFlags.state() <= 0 ? ((Pan123Api) o).getFilesByShareUrl((String) o2, (String) o3) : null;
+    public static List listShareFiles(Object api, Object shareUrl, Object password) {
+        return RuntimeFlags.state() <= 0 ? ((Pan123Api) api).getFilesByShareUrl((String) shareUrl, (String) password) : null;
     }
 
     /**
@@ -177,9 +177,9 @@ public class CommonUtils {
         return Flags.value() > 0 ? TextUtils.isDigitsOnly((CharSequence) object) : false;
     }
 
-    public static JSONArray getJsonArray(Object o, Object o2) {
+    public static JSONArray getJsonArray(Object json, Object key) {
         try {
-            return LevelRegistry.level() >= 0 ? ((JSONObject) o).getJSONArray((String) o2) : null;
+            return LevelRegistry.level() >= 0 ? ((JSONObject) json).getJSONArray((String) key) : null;
         } catch (JSONException e) {
             // The JSONException reaches callers as is, although this method declares no checked
             // exception.
@@ -190,14 +190,14 @@ public class CommonUtils {
     /**
      * Exceptions from Field.set, such as access or type mismatch, propagate to the caller.
      */
-    public static void setField(Object o, Object o2, Object o3) throws IllegalAccessException {
+    public static void setField(Object field, Object target, Object value) throws IllegalAccessException {
         if (Buffer.state() >= 0) {
-            ((Field) o).set(o2, o3);
+            ((Field) field).set(target, value);
         }
     }
 
-    public static Map getCategoryCounts(Object o, Object o2) {
-        return CounterGate.value() >= 0 ? ((u7231DatabaseManager) o).getCategoryCounts((String) o2) : null;
+    public static Map getCategoryCounts(Object manager, Object key) {
+        return CounterGate.value() >= 0 ? ((u7231DatabaseManager) manager).getCategoryCounts((String) key) : null;
     }
 
     public static ImageView.ScaleType centerCropScaleType() {
@@ -216,40 +216,40 @@ public class CommonUtils {
         return SpiderBridge.guardKey() >= 0 ? Character.digit(c, radix) : 0;
     }
 
-    public static String joinCharSequence(Object o, Object o2) {
-        return Buffer.state() >= 0 ? TextJoiner.join((CharSequence) o, (Iterable) o2) : null;
+    public static String joinCharSequence(Object delimiter, Object elements) {
+        return Buffer.state() >= 0 ? TextJoiner.join((CharSequence) delimiter, (Iterable) elements) : null;
     }
 
-    public static void closeWriter(Object o) throws IOException {
+    public static void closeWriter(Object writer) throws IOException {
         if (Counter.current() <= 0) {
-            ((Writer) o).close();
+            ((Writer) writer).close();
         }
     }
 
-    public static void startBaiduScan(Object o) {
+    public static void startBaiduScan(Object handler) {
         if (Counter.current() <= 0) {
-            ((BaiDuYunHandler) o).startScan();
+            ((BaiDuYunHandler) handler).startScan();
         }
     }
 
-    public static List getItems(Object o) {
-        return BuildFlags.flag() <= 0 ? ((Jzb) o).getItems() : null;
+    public static List getItems(Object jzb) {
+        return BuildFlags.flag() <= 0 ? ((Jzb) jzb).getItems() : null;
     }
 
-    public static Map getBiliLiveMap(Object o) {
-        return getKeyOffset() <= 0 ? ((BiliLive) o).dataMap : null;
+    public static Map getBiliLiveMap(Object biliLive) {
+        return getKeyOffset() <= 0 ? ((BiliLive) biliLive).dataMap : null;
     }
 
-    public static Map getDbManagerMap(Object o) {
-        return BuildFlags.flag() <= 0 ? ((u7231DatabaseManager) o).dbMap : null;
+    public static Map getDbManagerMap(Object manager) {
+        return BuildFlags.flag() <= 0 ? ((u7231DatabaseManager) manager).dbMap : null;
     }
 
-    public static boolean isUcLogin(Object o) {
-        return CounterGate.value() >= 0 ? ((UCApi) o).isLogin() : false;
+    public static boolean isUcLogin(Object uc) {
+        return CounterGate.value() >= 0 ? ((UCApi) uc).isLogin() : false;
     }
 
-    public static String getBaiduToken(Object o) {
-        return Flags.value() >= 0 ? ((BaiDuYunHandler) o).getToken() : null;
+    public static String getBaiduToken(Object handler) {
+        return Flags.value() >= 0 ? ((BaiDuYunHandler) handler).getToken() : null;
     }
 
     /**
@@ -261,62 +261,62 @@ public class CommonUtils {
         return seed ^ 49;
     }
 
-    public static String toLowerCase(Object o, Object o2) {
-        return BuildFlags.flag() < 0 ? ((String) o).toLowerCase((Locale) o2) : null;
+    public static String toLowerCase(Object text, Object locale) {
+        return BuildFlags.flag() < 0 ? ((String) text).toLowerCase((Locale) locale) : null;
     }
 
-    public static u7231DatabaseManager getDatabaseManager(Object o) {
-        return Counter.current() <= 0 ? ((u7231VodRepository) o).databaseManager : null;
+    public static u7231DatabaseManager getDatabaseManager(Object repository) {
+        return Counter.current() <= 0 ? ((u7231VodRepository) repository).databaseManager : null;
     }
 
-    public static String guaziSearch(Object o, Object o2, boolean z, Object o3) {
-        return Counter.current() <= 0 ? ((Guazi) o).searchContent((String) o2, z, (String) o3) : null;
+    public static String guaziSearch(Object guazi, Object key, boolean quick, Object page) {
+        return Counter.current() <= 0 ? ((Guazi) guazi).searchContent((String) key, quick, (String) page) : null;
     }
 
-    public static boolean isTianYiLoginValid(Object o) {
-        return Buffer.state() >= 0 ? ((TianYiHandler) o).isLoginValid() : false;
+    public static boolean isTianYiLoginValid(Object handler) {
+        return Buffer.state() >= 0 ? ((TianYiHandler) handler).isLoginValid() : false;
     }
 
     /**
      * A failed check returns 0, which cannot be told apart from an empty list.
      */
-    public static int listSize(Object o) {
-        return SpiderBridge.guardKey() >= 0 ? ((List) o).size() : 0;
+    public static int listSize(Object list) {
+        return SpiderBridge.guardKey() >= 0 ? ((List) list).size() : 0;
     }
 
-    public static boolean listContains(Object o, Object o2) {
-        return Flags.value() >= 0 ? ((List) o).contains(o2) : false;
+    public static boolean listContains(Object list, Object element) {
+        return Flags.value() >= 0 ? ((List) list).contains(element) : false;
     }
 
-    public static String joinArray(Object o, Object o2) {
-        return Counter.current() <= 0 ? TextUtils.join((CharSequence) o, (Object[]) o2) : null;
+    public static String joinArray(Object delimiter, Object tokens) {
+        return Counter.current() <= 0 ? TextUtils.join((CharSequence) delimiter, (Object[]) tokens) : null;
     }
 
     // The AbstractMap cast keeps the call on AbstractMap.keySet().
-    public static Set concurrentKeySet(Object o) {
-        return SpiderBridge.guardKey() > 0 ? ((AbstractMap) (ConcurrentHashMap) o).keySet() : null;
+    public static Set concurrentKeySet(Object map) {
+        return SpiderBridge.guardKey() > 0 ? ((AbstractMap) (ConcurrentHashMap) map).keySet() : null;
     }
 
-    public static String aiWanConvert(Object o) {
-        return SpiderBridge.guardKey() >= 0 ? AiWan.convert((String) o) : null;
+    public static String aiWanConvert(Object text) {
+        return SpiderBridge.guardKey() >= 0 ? AiWan.convert((String) text) : null;
     }
 
     /**
      * Not gated; a null argument throws NullPointerException.
      */
-    public static int hashCodeOf(Object o) {
-        return o.hashCode();
+    public static int hashCodeOf(Object obj) {
+        return obj.hashCode();
     }
 
-    public static void setTianYiDialog(Object o, Object o2) {
+    public static void setTianYiDialog(Object handler, Object dialog) {
         if (Counter.current() <= 0) {
-            TianYiHandler.setDialog((TianYiHandler) o, (AlertDialog) o2);
+            TianYiHandler.setDialog((TianYiHandler) handler, (AlertDialog) dialog);
         }
     }
 
-    public static void setMinLines(Object o, int i) {
+    public static void setMinLines(Object textView, int minLines) {
         if (Flags.value() >= 0) {
-            ((TextView) o).setMinLines(i);
+            ((TextView) textView).setMinLines(minLines);
         }
     }
 
@@ -340,9 +340,9 @@ public class CommonUtils {
         return SpiderBridge.guardKey() > 0 ? System.currentTimeMillis() : 0L;
     }
 
-    public static void clearPan123UserInfo(Object o) {
+    public static void clearPan123UserInfo(Object handler) {
         if (Counter.current() <= 0) {
-            ((Pan123Handler) o).clearUserInfo();
+            ((Pan123Handler) handler).clearUserInfo();
         }
         if (UserInfoGate.level() <= 0) {
             String str = "";
@@ -361,39 +361,39 @@ public class CommonUtils {
         return SpiderBridge.guardKey() > 0 ? HeMa.service : null;
     }
 
-    public static String getTianYiToken(Object o) {
-        return Buffer.state() > 0 ? TianYiHandler.readToken((TianYiHandler) o) : null;
+    public static String getTianYiToken(Object handler) {
+        return Buffer.state() > 0 ? TianYiHandler.readToken((TianYiHandler) handler) : null;
     }
 
-    public static AlertDialog getTianYiDialog(Object o) {
-        return SpiderBridge.guardKey() > 0 ? TianYiHandler.getDialog((TianYiHandler) o) : null;
+    public static AlertDialog getTianYiDialog(Object handler) {
+        return SpiderBridge.guardKey() > 0 ? TianYiHandler.getDialog((TianYiHandler) handler) : null;
     }
 
     /**
      * Unlike getJsonArray, this declares JSONException, so callers must catch it; an index out of
      * range or a non-object element throws.
      */
-    public static JSONObject getJsonObject(Object o, int index) throws JSONException {
-        return getKeyOffset() < 0 ? ((JSONArray) o).getJSONObject(index) : null;
+    public static JSONObject getJsonObject(Object array, int index) throws JSONException {
+        return getKeyOffset() < 0 ? ((JSONArray) array).getJSONObject(index) : null;
     }
 
-    public static HashMap libvioSearch(Object o, Object o2) {
-        return LevelRegistry.level() >= 0 ? ((Libvio) o).search((String) o2) : null;
+    public static HashMap libvioSearch(Object libvio, Object key) {
+        return LevelRegistry.level() >= 0 ? ((Libvio) libvio).search((String) key) : null;
     }
 
-    public static boolean isQuarkValid(Object o) {
-        return Counter.current() < 0 ? QuarkApi.isValid((QuarkApi) o) : false;
+    public static boolean isQuarkValid(Object quark) {
+        return Counter.current() < 0 ? QuarkApi.isValid((QuarkApi) quark) : false;
     }
 
-    public static void setQuarkHeaders(Object o, Object o2) {
+    public static void setQuarkHeaders(Object quark, Object headers) {
         if (Flags.value() > 0) {
-            QuarkApi.setHeaders((QuarkApi) o, (Map) o2);
+            QuarkApi.setHeaders((QuarkApi) quark, (Map) headers);
         }
     }
 
-    public static void cleanBaiduFiles(Object o, long j) {
+    public static void cleanBaiduFiles(Object drive, long maxAge) {
         if (Parser.flag() > 0) {
-            ((BaiduDrive) o).cleanExpiredFiles(j);
+            ((BaiduDrive) drive).cleanExpiredFiles(maxAge);
         }
         if (IntTextCodec.level() >= 0) {
             float f = 0.0f;
@@ -404,41 +404,41 @@ public class CommonUtils {
         }
     }
 
-    public static Object getEntryValue(Object o) {
-        return getKeyOffset() <= 0 ? ((Map.Entry) o).getValue() : null;
+    public static Object getEntryValue(Object entry) {
+        return getKeyOffset() <= 0 ? ((Map.Entry) entry).getValue() : null;
     }
 
-    public static String getPingGuoField(Object o) {
-        return SpiderBridge.guardKey() > 0 ? ((PingGuo) o).value : null;
+    public static String getPingGuoField(Object pingGuo) {
+        return SpiderBridge.guardKey() > 0 ? ((PingGuo) pingGuo).value : null;
     }
 
-    public static String stringBufferToString(Object o) {
-        return Flags.value() >= 0 ? ((StringBuffer) o).toString() : null;
+    public static String stringBufferToString(Object buffer) {
+        return Flags.value() >= 0 ? ((StringBuffer) buffer).toString() : null;
     }
 
     public static String intToString(int num) {
         return Parser.flag() > 0 ? String.valueOf(num) : null;
     }
 
-    public static File getPan123Cache(Object o) {
-        return Flags.value() >= 0 ? ((Pan123Handler) o).getCache() : null;
+    public static File getPan123Cache(Object handler) {
+        return Flags.value() >= 0 ? ((Pan123Handler) handler).getCache() : null;
     }
 
-    public static String doubanOp(Object o, Object o2) {
-        return CastHelper.getBaseFlag() >= 0 ? ((Douban) o).buildQuery((HashMap) o2) : null;
+    public static String doubanOp(Object douban, Object params) {
+        return CastHelper.getBaseFlag() >= 0 ? ((Douban) douban).buildQuery((HashMap) params) : null;
     }
 
     public static String getLocalDbPath() {
         return BuildFlags.flag() < 0 ? u7231LocalDbUrlDialog.getFullLocalDbPath() : null;
     }
 
-    public static boolean listAdd(Object o, Object o2) {
-        return Buffer.state() > 0 ? ((List) o).add(o2) : false;
+    public static boolean listAdd(Object list, Object element) {
+        return Buffer.state() > 0 ? ((List) list).add(element) : false;
     }
 
-    public static void nextRandomBytes(Object o, Object o2) {
+    public static void nextRandomBytes(Object random, Object bytes) {
         if (Buffer.state() > 0) {
-            ((SecureRandom) o).nextBytes((byte[]) o2);
+            ((SecureRandom) random).nextBytes((byte[]) bytes);
         }
     }
 
@@ -446,17 +446,17 @@ public class CommonUtils {
      * The period must be positive or scheduleAtFixedRate throws IllegalArgumentException; a
      * shut-down executor rejects the task.
      */
-    public static ScheduledFuture scheduleAtFixedRate(Object o, Object o2, long j, long j2, Object o3) {
-        return SpiderBridge.guardKey() >= 0 ? ((ScheduledExecutorService) o).scheduleAtFixedRate((Runnable) o2, j, j2, (TimeUnit) o3) : null;
+    public static ScheduledFuture scheduleAtFixedRate(Object executor, Object command, long initialDelay, long period, Object unit) {
+        return SpiderBridge.guardKey() >= 0 ? ((ScheduledExecutorService) executor).scheduleAtFixedRate((Runnable) command, initialDelay, period, (TimeUnit) unit) : null;
     }
 
-    public static String getYunToken(Object o) {
-        return CounterGate.value() >= 0 ? ((YunTokenHandler) o).getToken() : null;
+    public static String getYunToken(Object handler) {
+        return CounterGate.value() >= 0 ? ((YunTokenHandler) handler).getToken() : null;
     }
 
-    public static void mapClear(Object o) {
+    public static void mapClear(Object map) {
         if (RuntimeFlags.state() < 0) {
-            ((Map) o).clear();
+            ((Map) map).clear();
         }
     }
 
@@ -464,15 +464,15 @@ public class CommonUtils {
      * A negative duration makes Thread.sleep throw IllegalArgumentException; when the check fails
      * it returns at once without sleeping.
      */
-    public static void sleepMillis(long j) throws InterruptedException {
+    public static void sleepMillis(long millis) throws InterruptedException {
         if (Parser.flag() > 0) {
-            Thread.sleep(j);
+            Thread.sleep(millis);
         }
     }
 
-    public static void tianYiLogin(Object o, Object o2, Object o3) {
+    public static void tianYiLogin(Object handler, Object user, Object password) {
         if (Buffer.state() > 0) {
-            ((TianYiHandler) o).loginWithPassword((String) o2, (String) o3);
+            ((TianYiHandler) handler).loginWithPassword((String) user, (String) password);
         }
         if (LoginGuard.level() <= 0) {
             Long l = Long.decode(LongTextDecoder.decode("b0FLh"));
@@ -480,9 +480,9 @@ public class CommonUtils {
         }
     }
 
-    public static void shutdownAli(Object o) {
+    public static void shutdownAli(Object handler) {
         if (CounterGate.value() > 0) {
-            AliHandler.shutdown((AliHandler) o);
+            AliHandler.shutdown((AliHandler) handler);
         }
         if (MessageCodec.level() >= 0) {
             Integer num = Integer.decode(IntTextCodec.decode("FU5l5SrNf"));
@@ -490,24 +490,24 @@ public class CommonUtils {
         }
     }
 
-    public static boolean mapContainsKey(Object o, Object o2) {
-        return LevelRegistry.level() >= 0 ? ((Map) o).containsKey(o2) : false;
+    public static boolean mapContainsKey(Object map, Object key) {
+        return LevelRegistry.level() >= 0 ? ((Map) map).containsKey(key) : false;
     }
 
     /**
      * An unknown charset name throws UnsupportedEncodingException.
      */
-    public static String toStringCharset(Object o, Object o2) throws UnsupportedEncodingException {
-        return BuildFlags.flag() <= 0 ? ((ByteArrayOutputStream) o).toString((String) o2) : null;
+    public static String toStringCharset(Object stream, Object charsetName) throws UnsupportedEncodingException {
+        return BuildFlags.flag() <= 0 ? ((ByteArrayOutputStream) stream).toString((String) charsetName) : null;
     }
 
     public static BaiDuYunHandler getBaiDuYunHandler() {
         return LevelRegistry.level() > 0 ? BaiDuYunHandler.get() : null;
     }
 
-    public static void startPan123Flow(Object o) {
+    public static void startPan123Flow(Object handler) {
         if (BuildFlags.flag() < 0) {
-            ((Pan123Handler) o).startFlow();
+            ((Pan123Handler) handler).startFlow();
         }
         if (FlowGate.level() <= 0) {
             int parseInt = Integer.parseInt(IntTextDecoder.decode("sZmmaJ6l50"));
@@ -515,9 +515,9 @@ public class CommonUtils {
         }
     }
 
-    public static void setHintTextColor(Object o, int i) {
+    public static void setHintTextColor(Object textView, int color) {
         if (getKeyOffset() < 0) {
-            ((TextView) o).setHintTextColor(i);
+            ((TextView) textView).setHintTextColor(color);
         }
     }
 
@@ -525,50 +525,50 @@ public class CommonUtils {
      * URI.create throws IllegalArgumentException on malformed syntax, whereas Uri.parse in
      * parseUri does not validate.
      */
-    public static URI createUri(Object o) {
-        return CounterGate.value() > 0 ? URI.create((String) o) : null;
+    public static URI createUri(Object uriString) {
+        return CounterGate.value() > 0 ? URI.create((String) uriString) : null;
     }
 
-    public static String saveUcFile(Object o, Object o2, Object o3, Object o4, Object o5, boolean z) {
-        return BuildFlags.flag() <= 0 ? ((UCApi) o).save((String) o2, (String) o3, (String) o4, (String) o5, z) : null;
+    public static String saveUcFile(Object uc, Object shareId, Object token, Object fileId, Object fileToken, boolean keep) {
+        return BuildFlags.flag() <= 0 ? ((UCApi) uc).save((String) shareId, (String) token, (String) fileId, (String) fileToken, keep) : null;
     }
 
     /**
-     * Arrays.copyOf truncates when i is below the length and pads with nulls when above; a
-     * negative i throws NegativeArraySizeException.
+     * Arrays.copyOf truncates when newLength is below the length and pads with nulls when above; a
+     * negative newLength throws NegativeArraySizeException.
      */
-    public static Object[] copyArray(Object o, int i) {
-        return BuildFlags.flag() <= 0 ? Arrays.copyOf((Object[]) o, i) : null;
+    public static Object[] copyArray(Object array, int newLength) {
+        return BuildFlags.flag() <= 0 ? Arrays.copyOf((Object[]) array, newLength) : null;
     }
 
-    public static void dismissLocalDbDialog(Object o) {
+    public static void dismissLocalDbDialog(Object dialog) {
         if (BuildFlags.flag() <= 0) {
-            ((u7231LocalDbUrlDialog) o).dismissDialog();
+            ((u7231LocalDbUrlDialog) dialog).dismissDialog();
         }
     }
 
-    public static Class getClass(Object o) {
-        return SpiderBridge.guardKey() > 0 ? o.getClass() : null;
+    public static Class getClass(Object obj) {
+        return SpiderBridge.guardKey() > 0 ? obj.getClass() : null;
     }
 
-    public static boolean startsWith(Object o, Object o2) {
-        return Parser.flag() > 0 ? ((String) o).startsWith((String) o2) : false;
+    public static boolean startsWith(Object text, Object prefix) {
+        return Parser.flag() > 0 ? ((String) text).startsWith((String) prefix) : false;
     }
 
     /**
      * An unknown algorithm or padding in the transformation string throws the declared checked
      * exceptions.
      */
-    public static Cipher getCipher(Object o) throws NoSuchAlgorithmException, NoSuchPaddingException {
-        return Buffer.state() > 0 ? Cipher.getInstance((String) o) : null;
+    public static Cipher getCipher(Object transformation) throws NoSuchAlgorithmException, NoSuchPaddingException {
+        return Buffer.state() > 0 ? Cipher.getInstance((String) transformation) : null;
     }
 
-    public static AliYunSigner.SessionRequest createAliSession(Object o) {
-        return CounterGate.value() > 0 ? AliYunSigner.createSessionRequest((AliYunSigner.UserData) o) : null;
+    public static AliYunSigner.SessionRequest createAliSession(Object userData) {
+        return CounterGate.value() > 0 ? AliYunSigner.createSessionRequest((AliYunSigner.UserData) userData) : null;
     }
 
-    public static boolean saveDbConfig(Object o, Object o2, Object o3, Object o4) {
-        return CounterGate.value() >= 0 ? ((u7231DatabaseManager) o).saveDbConfig((Context) o2, (String) o3, (u7231ConfigLoader.DbConfig) o4) : false;
+    public static boolean saveDbConfig(Object manager, Object context, Object key, Object config) {
+        return CounterGate.value() >= 0 ? ((u7231DatabaseManager) manager).saveDbConfig((Context) context, (String) key, (u7231ConfigLoader.DbConfig) config) : false;
     }
 
     // Rethrows a checked exception without declaring it.

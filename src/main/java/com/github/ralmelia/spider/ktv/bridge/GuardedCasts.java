@@ -117,11 +117,11 @@ public class GuardedCasts {
     }
 
     
-    public static StringBuilder appendDouble(Object sb, double d) {
+    public static StringBuilder appendDouble(Object sb, double value) {
         if (StateGate.sign() > 0) {
             return null;
         }
-        return ((StringBuilder) sb).append(d);
+        return ((StringBuilder) sb).append(value);
     }
 
     
@@ -163,11 +163,11 @@ public class GuardedCasts {
     }
 
     
-    public static String appQiLookup(Object appQi, Object str) {
+    public static String appQiLookup(Object appQi, Object key) {
         if (SpiderBridge.status() <= 0) {
             return null;
         }
-        return ((AppQi) appQi).lookup((String) str);
+        return ((AppQi) appQi).lookup((String) key);
     }
 
     
@@ -214,10 +214,10 @@ public class GuardedCasts {
     }
 
     
-    public static String urlEncode(Object str) {
+    public static String urlEncode(Object text) {
         if (Counter.current() < 0) {
             // The single-argument encode uses the platform default charset, and spaces become "+".
-            return URLEncoder.encode((String) str);
+            return URLEncoder.encode((String) text);
         }
         return null;
     }
@@ -231,11 +231,11 @@ public class GuardedCasts {
     }
 
     
-    public static byte[] downloadQrCode(Object baiDuYunHandler, Object str) {
+    public static byte[] downloadQrCode(Object baiDuYunHandler, Object url) {
         if (StateGate.sign() >= 0) {
             return null;
         }
-        return ((BaiDuYunHandler) baiDuYunHandler).downloadQRCode((String) str);
+        return ((BaiDuYunHandler) baiDuYunHandler).downloadQRCode((String) url);
     }
 
     
@@ -262,12 +262,12 @@ public class GuardedCasts {
     }
 
     
-    public static JSONObject getJsonObject(Object jSONObject, Object str) {
+    public static JSONObject getJsonObject(Object json, Object key) {
         if (Parser.mode() <= 0) {
             return null;
         }
         try {
-            return ((JSONObject) jSONObject).getJSONObject((String) str);
+            return ((JSONObject) json).getJSONObject((String) key);
         } catch (Throwable th) {
             // A missing key or a non-object value raises JSONException from getJSONObject. It
             // reaches the caller unchanged, even though this method declares no checked exception.
@@ -276,34 +276,34 @@ public class GuardedCasts {
     }
 
     
-    public static String glodLookup(Object glod, Object str) {
+    public static String glodLookup(Object glod, Object key) {
         if (StateGate.sign() <= 0) {
-            return ((Glod) glod).lookup((String) str);
+            return ((Glod) glod).lookup((String) key);
         }
         return null;
     }
 
     
-    public static void setTextSizeOf(Object textView, int i, float f) {
+    public static void setTextSizeOf(Object textView, int unit, float size) {
         if (Counter.current() < 0) {
-            ((TextView) textView).setTextSize(i, f);
+            ((TextView) textView).setTextSize(unit, size);
         }
     }
 
     
-    public static String appQiResolve(Object appQi, Object str) {
+    public static String appQiResolve(Object appQi, Object url) {
         if (Buffer.position() <= 0) {
             return null;
         }
-        return ((AppQi) appQi).resolve((String) str);
+        return ((AppQi) appQi).resolve((String) url);
     }
 
     
-    public static String glodSearch(Object glod, Object str, boolean z, Object str2) {
+    public static String glodSearch(Object glod, Object key, boolean quick, Object page) {
         if (Counter.current() >= 0) {
             return null;
         }
-        return ((Glod) glod).searchContent((String) str, z, (String) str2);
+        return ((Glod) glod).searchContent((String) key, quick, (String) page);
     }
 
     
@@ -324,11 +324,11 @@ public class GuardedCasts {
     }
 
     
-    public static Map getUcHeaders(Object uCApi) {
+    public static Map getUcHeaders(Object uc) {
         if (RuntimeFlags.flag() >= 0) {
             return null;
         }
-        return ((UCApi) uCApi).getHeaders();
+        return ((UCApi) uc).getHeaders();
     }
 
     
@@ -340,12 +340,12 @@ public class GuardedCasts {
     }
 
     
-    public static boolean stringEquals(Object str, Object obj) {
+    public static boolean stringEquals(Object text, Object obj) {
         if (SpiderBridge.status() < 0) {
             return false;
         }
         // Returns false when obj is null or not a String.
-        return ((String) str).equals(obj);
+        return ((String) text).equals(obj);
     }
 
     
@@ -388,11 +388,11 @@ public class GuardedCasts {
     }
 
     
-    public static int nextRandom(Object random, int i) {
+    public static int nextRandom(Object random, int bound) {
         if (Counter.current() <= 0) {
             // The bound must be positive, otherwise nextInt throws IllegalArgumentException. The
-            // result lies in 0 to i - 1.
-            return ((Random) random).nextInt(i);
+            // result lies in 0 to bound - 1.
+            return ((Random) random).nextInt(bound);
         }
         return 0;
     }
@@ -431,20 +431,20 @@ public class GuardedCasts {
     }
 
     
-    public static String biliPgcSearch(Object biliPgc, Object str, Object str2, Object str3) {
+    public static String biliPgcSearch(Object biliPgc, Object keyword, Object type, Object page) {
         if (SpiderBridge.status() <= 0) {
             return null;
         }
-        return ((BiliPGC) biliPgc).search((String) str, (String) str2, (String) str3);
+        return ((BiliPGC) biliPgc).search((String) keyword, (String) type, (String) page);
     }
 
     
-    public static Object listGet(Object abstractList, int i) {
+    public static Object listGet(Object list, int index) {
         if (Parser.mode() < 0) {
             return null;
         }
         // An index outside 0 to size - 1 throws IndexOutOfBoundsException.
-        return ((java.util.AbstractList) abstractList).get(i);
+        return ((java.util.AbstractList) list).get(index);
     }
 
     
@@ -473,11 +473,11 @@ public class GuardedCasts {
     }
 
     
-    public static int streamRead(Object inputStream, Object bArr) throws IOException {
+    public static int streamRead(Object inputStream, Object buffer) throws IOException {
         if (RuntimeFlags.flag() < 0) {
             // A real read returns -1 at end of stream, while the gated default 0 means nothing was
             // read.
-            return ((InputStream) inputStream).read((byte[]) bArr);
+            return ((InputStream) inputStream).read((byte[]) buffer);
         }
         return 0;
     }
@@ -491,11 +491,11 @@ public class GuardedCasts {
     }
 
     
-    public static boolean jsonIsNull(Object jSONObject, Object str) {
+    public static boolean jsonIsNull(Object json, Object key) {
         if (CounterGate.count() < 0) {
             return false;
         }
-        return ((JSONObject) jSONObject).isNull((String) str);
+        return ((JSONObject) json).isNull((String) key);
     }
 
     
@@ -515,16 +515,16 @@ public class GuardedCasts {
     }
 
     
-    public static void ucRelease(Object uCApi) {
+    public static void ucRelease(Object uc) {
         if (CommonUtils.check() < 0) {
-            UCApi.release((UCApi) uCApi);
+            UCApi.release((UCApi) uc);
         }
     }
 
     
-    public static void setBaiduSaveTimestamp(Object baiDuYunHandler, long j) {
+    public static void setBaiduSaveTimestamp(Object baiDuYunHandler, long ts) {
         if (Parser.mode() >= 0) {
-            ((BaiDuYunHandler) baiDuYunHandler).setLastSaveTimestamp(j);
+            ((BaiDuYunHandler) baiDuYunHandler).setLastSaveTimestamp(ts);
         }
     }
 
@@ -537,11 +537,11 @@ public class GuardedCasts {
     }
 
     
-    public static Intent setIntentPackage(Object intent, Object str) {
+    public static Intent setIntentPackage(Object intent, Object packageName) {
         if (Buffer.position() < 0) {
             return null;
         }
-        return ((Intent) intent).setPackage((String) str);
+        return ((Intent) intent).setPackage((String) packageName);
     }
 
     
@@ -553,23 +553,23 @@ public class GuardedCasts {
     }
 
     
-    public static String trimString(Object str) {
+    public static String trimString(Object text) {
         if (StateGate.sign() <= 0) {
             // trim removes leading and trailing characters up to U+0020, not all Unicode
             // whitespace.
-            return ((String) str).trim();
+            return ((String) text).trim();
         }
         return null;
     }
 
     
-    public static int getColumnIndex(Object cursor, Object str) {
+    public static int getColumnIndex(Object cursor, Object columnName) {
         if (RuntimeFlags.flag() > 0) {
             return 0;
         }
         // getColumnIndex returns -1 for an unknown column, but the gated default 0 is a valid
         // index, so callers cannot tell a skipped call from column 0.
-        return ((Cursor) cursor).getColumnIndex((String) str);
+        return ((Cursor) cursor).getColumnIndex((String) columnName);
     }
 
     
@@ -582,19 +582,19 @@ public class GuardedCasts {
     }
 
     
-    public static StringBuilder appendLong(Object sb, long j) {
+    public static StringBuilder appendLong(Object sb, long value) {
         if (SpiderBridge.status() < 0) {
             return null;
         }
-        return ((StringBuilder) sb).append(j);
+        return ((StringBuilder) sb).append(value);
     }
 
     
-    public static String aiWanFetch(Object aiWan, Object str) {
+    public static String aiWanFetch(Object aiWan, Object url) {
         if (LevelRegistry.level() <= 0) {
             return null;
         }
-        return ((AiWan) aiWan).fetch((String) str);
+        return ((AiWan) aiWan).fetch((String) url);
     }
 
     
@@ -614,11 +614,11 @@ public class GuardedCasts {
     }
 
     
-    public static String xb6vSearch(Object xb6v, Object str, boolean z, Object str2) {
+    public static String xb6vSearch(Object xb6v, Object key, boolean quick, Object page) {
         if (SpiderBridge.status() <= 0) {
             return null;
         }
-        return ((Xb6v) xb6v).searchContent((String) str, z, (String) str2);
+        return ((Xb6v) xb6v).searchContent((String) key, quick, (String) page);
     }
 
     
@@ -645,11 +645,11 @@ public class GuardedCasts {
     }
 
     
-    public static String throwableMessage(Object th) {
+    public static String throwableMessage(Object error) {
         if (Parser.mode() < 0) {
             return null;
         }
-        return ((Throwable) th).getMessage();
+        return ((Throwable) error).getMessage();
     }
 
     
@@ -698,13 +698,13 @@ public class GuardedCasts {
     }
 
     
-    public static Date parseDate(Object dateFormat, Object str) throws ParseException {
+    public static Date parseDate(Object dateFormat, Object text) throws ParseException {
         if (CastHelper.state() < 0) {
             return null;
         }
         // DateFormat instances are not thread-safe, so a shared format must not be parsed
         // concurrently. Text that does not match throws ParseException.
-        return ((DateFormat) dateFormat).parse((String) str);
+        return ((DateFormat) dateFormat).parse((String) text);
     }
 
     
@@ -717,10 +717,10 @@ public class GuardedCasts {
     }
 
     
-    public static int parseIntRadix(Object str, int i) {
+    public static int parseIntRadix(Object text, int radix) {
         if (Buffer.position() > 0) {
             // Throws NumberFormatException on a malformed string or a radix outside 2 to 36.
-            return Integer.parseInt((String) str, i);
+            return Integer.parseInt((String) text, radix);
         }
         return 0;
     }
