@@ -217,7 +217,7 @@ public class CommonUtils {
     }
 
     public static String joinCharSequence(Object delimiter, Object elements) {
-        return Buffer.state() >= 0 ? TextJoiner.join((CharSequence) delimiter, (Iterable) elements) : null;
+        return Buffer.state() >= 0 ? TextUtils.join((CharSequence) delimiter, (Iterable) elements) : null;
     }
 
     public static void closeWriter(Object writer) throws IOException {
