@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.HashMap;
 
 /**
- * Every method routes through a state integer. Its next value comes from decoded key strings or
+ * Every method routes through a state integer. Its next value is the hash of a label string or
  * from arithmetic on static gauge fields that other classes also read and write. Changing any
  * gauge assignment or constant can redirect paths elsewhere.
  */
@@ -1830,7 +1830,6 @@ public class u7231NetworkDB extends Spider {
                                 String s8;
                                 l7: {
                                     String s9;
-                                    String s10;
                                     String s11;
                                     String s12;
                                     String s13;
@@ -2051,11 +2050,9 @@ public class u7231NetworkDB extends Spider {
                                             // This exit returns the results gathered in list1. The
                                             // next case returns the same shape built from an empty
                                             // item list, so callers get a result either way.
-                                            s10 = toText(onePage(withList(newResult(), list1)));
-                                            return s10;
+                                            return toText(onePage(withList(newResult(), list1)));
                                         case 1752617:
-                                            s10 = toText(onePage(withList(newResult(), SpiderBridge.emptyItems())));
-                                            return s10;
+                                            return toText(onePage(withList(newResult(), SpiderBridge.emptyItems())));
                                         case 1753482:
                                             s2 = SpiderHelper.decode(getShortArray(), 10, CastHelper.seed ^ 0xfffffdbf,
                                                     1153);
@@ -2243,7 +2240,7 @@ public class u7231NetworkDB extends Spider {
         }
     }
 
-    // Control flow runs as a state machine; each state key string is decoded into the next case value.
+    // Control flow runs as a state machine; each label string hashes to the next case value.
     @Override
     public String categoryContent(String tid, String page, boolean filter, HashMap<String, String> extend) throws Exception {
         int state = u7231TextOps.codeOf("\u06e6\u06e1\u06e3");
@@ -2256,7 +2253,6 @@ public class u7231NetworkDB extends Spider {
         while (true) {
             String nextKey;
             l2: {
-                Exception error;
                 String retryKey;
                 String branchKey;
                 String skipKey;
@@ -2268,12 +2264,10 @@ public class u7231NetworkDB extends Spider {
                             // that into the error result.
                             categoryPage = loadCategory(this, parts[0], parts[1], pg);
                         } catch (Exception caught) {
-                            error = caught;
                             // A failed category load never reaches the caller as an exception. It
                             // comes back as the same error-message text that state 1755616
                             // returns.
-                            String fallback = toText(onePage(withMessage(newResult(), BuildFlags.errorText())));
-                            return fallback;
+                            return toText(onePage(withMessage(newResult(), BuildFlags.errorText())));
                         }
                         if (CommonUtils.gauge - u7231Checks.gauge * 3756 >= 0) {
                             GuardedCasts.touch();
@@ -2413,9 +2407,7 @@ public class u7231NetworkDB extends Spider {
                             // result.
                             parts = CastHelper.splitString(tid, separator);
                         } catch (Exception caught) {
-                            error = caught;
-                            String fallback = toText(onePage(withMessage(newResult(), BuildFlags.errorText())));
-                            return fallback;
+                            return toText(onePage(withMessage(newResult(), BuildFlags.errorText())));
                         }
                         if ((CounterGate.gauge | u7231Checks.gauge - 6068) >= 0) {
                             state = u7231Decoder.codeOf("\u06e1\u06e8\u06e6");
@@ -2502,7 +2494,6 @@ public class u7231NetworkDB extends Spider {
                     l4: {
                         String branchKey;
                         String retryKey;
-                        Exception error;
                         String skipKey;
                         switch (state) {
                             case 56452:
@@ -2538,7 +2529,6 @@ public class u7231NetworkDB extends Spider {
                                 try {
                                     detail = detailJson(vod);
                                 } catch (Exception caught) {
-                                    error = caught;
                                     // Loading, splitting and serializing all break to the same
                                     // recovery state below, so the three failures cannot be told
                                     // apart once there.
@@ -2611,7 +2601,6 @@ public class u7231NetworkDB extends Spider {
                                     // point.
                                     vod = loadDetail(u7231SpiderState.contextOf(this), parts[0], parts[1]);
                                 } catch (Exception caught) {
-                                    error = caught;
                                     break l3;
                                 }
                                 if (GuardedCasts.gauge <= 0) {
@@ -2639,7 +2628,6 @@ public class u7231NetworkDB extends Spider {
                                     parts = CastHelper.splitString(id,
                                             CastHelper.decode(getShortArray(), 176, CastHelper.gauge ^ 0xfffffe1b, 3212));
                                 } catch (Exception caught) {
-                                    error = caught;
                                     break l3;
                                 }
                                 if (GuardedCasts.gauge - CommonUtils.gauge * -4353 >= 0) {
@@ -2679,7 +2667,7 @@ public class u7231NetworkDB extends Spider {
                 continue;
             }
             // This tail runs for null or empty ids and for the states listed together at the top
-            // of the switch. It chooses between a decoded key and gauge arithmetic.
+            // of the switch. It chooses between a label's hash and gauge arithmetic.
             state = BuildFlags.gauge - u7231SpiderState.gauge % 8280 >= 0 ? Counter.codeOf("\u06e1\u06e6\u06e4")
                     : (u7231SpiderState.gauge | u7231TextOps.gauge) + 1748848;
         }
