@@ -227,10 +227,8 @@ public class VodInfo {
          * The format receives the name three times, the first with a suffix added.
          */
         public final String toText() {
-            String str1 = getName() + StringDecoderA.decode(encoded, 0, 5, 1297);
-            String name = getName();
-            String name2 = getName();
-            return String.format(StringDecoderJ.decode(encoded, 5, 37, 2659), str1, name, name2);
+            String suffixed = getName() + StringDecoderA.decode(encoded, 0, 5, 1297);
+            return String.format(StringDecoderJ.decode(encoded, 5, 37, 2659), suffixed, getName(), getName());
         }
     }
 
