@@ -1897,8 +1897,8 @@ public class u7231NetworkDB extends Spider {
                                         case 1747713:
                                             {
                                                 // The builder text goes to setVodId through
-                                                // builderToString. Appends made after this point do not
-                                                // reach that call.
+                                                // builderToString. Appends made after this point do
+                                                // not reach that call.
                                                 TextHelper.append(builder, extractText(entry));
                                                 setVodId(item, CastHelper.builderToString(builder));
                                                 String s15;
