@@ -66,9 +66,13 @@ public class u7231NetworkDBTest {
         server.start();
     }
 
+    // Leaves no database of the tests in the program's cache folder.
     @After
     public void stop() {
         server.stop(0);
+        for (File cached : u7231NetworkDB.getCacheFile().listFiles()) {
+            cached.delete();
+        }
     }
 
     private void database(String name, String rows) throws Exception {
